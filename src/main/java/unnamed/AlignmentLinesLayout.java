@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AlignmentLinesLayout extends cu0 implements gn, qj0 {
+    public LinkedHashMap alignmentOffsets;
+
+    @Override
+    public final int a(zp0 scope, dt0 measurable, int size) {
+        return n21.f(this, scope, measurable, size);
+    }
+
+    @Override
+    public final int b(zp0 scope, dt0 measurable, int size) {
+        return n21.d(this, scope, measurable, size);
+    }
+
+    @Override
+    public final int d(zp0 scope, dt0 measurable, int size) {
+        return n21.h(this, scope, measurable, size);
+    }
+
+    @Override
+    public final int f(zp0 scope, dt0 measurable, int size) {
+        return n21.j(this, scope, measurable, size);
+    }
+
+    @Override
+    public final jt0 g(kt0 scope, dt0 measurable, long constraints) {
+        LinkedHashMap offsets;
+        float minSize = ((sx) zs.o(this, sg0.c)).f;
+        // A negative minimum is clamped to 0.
+        if (minSize < 0.0f) {
+            minSize = 0.0f;
+        }
+        t71 placeable = measurable.d(constraints);
+        // The size is enlarged only when s is set and the minimum is a number above zero.
+        boolean enforce = this.s && !Float.isNaN(minSize) && sx.a(minSize, 0.0f) > 0;
+        int minSizePx = Float.isNaN(minSize) ? 0 : scope.M(minSize);
+        int width = placeable.f;
+        if (enforce) {
+            // Content 30px wide with a 48px minimum measures 48 wide.
+            width = Math.max(width, minSizePx);
+        }
+        int height = placeable.g;
+        if (enforce) {
+            height = Math.max(height, minSizePx);
+        }
+        if (enforce) {
+            // Offsets that center the measured content inside the enlarged size
+            LinkedHashMap existing = this.alignmentOffsets;
+            // The map is kept on the node and reused across measurements; it is never cleared
+            // here.
+            if (existing != null) {
+                offsets = existing;
+            } else {
+                offsets = new LinkedHashMap(2);
+                this.alignmentOffsets = offsets;
+            }
+            b42 widthLine = sg0.b;
+            // Offsets center the content and clamp at 0 when the content is larger. Both 48 - 30
+            // and 48 - 31 give 9, since Math.round(8.5f) is 9.
+            int round = Math.round((minSizePx - placeable.f) / 2.0f);
+            offsets.put(widthLine, round < 0 ? 0 : round);
+            jb0 heightLine = sg0.a;
+            int round2 = Math.round((minSizePx - placeable.g) / 2.0f);
+            offsets.put(heightLine, round2 >= 0 ? round2 : 0);
+        }
+        Map currentOffsets = this.alignmentOffsets;
+        if (currentOffsets == null) {
+            // c10.f is reported when no offsets were ever recorded.
+            currentOffsets = c10.f;
+        }
+        return scope.Y(width, height, currentOffsets, new vf0(width, height, placeable));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ComposableLambda implements f70 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changedFlags;
+    public final int kind;
+
+    public ComposableLambda(Object first, Object second, Object third, Object fourth, Object fifth, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        n22 unit = n22.a;
+        int flags = this.changedFlags;
+        Object fifth = this.fifth;
+        Object second = this.second;
+        Object first = this.first;
+        // One class serves two targets: kind 0 calls at0.a and every other kind calls m31.c.
+        // Fields of the wrong type for the kind fail with ClassCastException.
+        switch (kind) {
+            case 0:
+                at0.a((yj) first, (pu0) second, (un1) this.third, (y12) this.fourth, (wl) fifth, (y70) composerObject, e31.p(flags | 1));
+                return unit;
+            default:
+                m31.c((l02) first, (k02) second, this.third, this.fourth, (oq1) fifth, (y70) composerObject, e31.p(flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DirectOrAppExecutor implements Executor {
+   public final int mode;
+
+   public DirectOrAppExecutor(int mode) {
+      this.mode = mode;
+   }
+
+   public final void execute(Runnable runnable) {
+      // Mode 0 hands the task to jb.q()'s executor. Any other mode runs it immediately on the
+      // calling thread.
+      switch (this.mode) {
+         case 0:
+            jb.q().a.b.execute(runnable);
+            return;
+         default:
+            runnable.run();
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IoDispatcher extends or {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+    public static final yt dispatcher = ww.a;
+
+    @Override
+    public final void T(lr context, Runnable block) {
+        dispatcher.T(context, block);
+    }
+
+    @Override
+    public final boolean V(lr context) {
+        // Always true, so T hands every block straight to the shared dispatcher.
+        return !false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LogTags {
+   /**
+    * Built once at class load from the "WorkerFactory" name.
+    */
+   public static final String TAG = kp0.g("WorkerFactory");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to cv.
+ */
+public interface PlainSource extends cv {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeCoroutine extends ResumableFrame {
+    public Object value;
+    public int labelBits;
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.value = obj;
+        // Sets the top bit of labelBits before resume re-enters with this frame.
+        this.labelBits |= 0x80000000;
+        return CoroutineOps.resume(null, null, this);
+    }
+
+    public ResumeCoroutine(Resumable completion) {
+        super(completion);
+    }
+}

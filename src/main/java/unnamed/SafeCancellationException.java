@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A cancellation whose stack trace is a fixed array chosen by variant and never captured.
+ */
+public abstract class SafeCancellationException extends CancellationException {
+   public final int variant;
+
+   public SafeCancellationException(String message, int variant) {
+      super(message);
+      this.variant = variant;
+   }
+
+   /**
+    * Does not call super, so no stack walk happens.
+    */
+   public final Throwable fillInStackTrace() {
+      switch (this.variant) {
+         case 0:
+            setStackTrace(l12.J);
+            return this;
+         case 1:
+            setStackTrace(x4.r);
+            return this;
+         default:
+            setStackTrace(u72.i);
+            return this;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScheduledRunnableTask extends xu1 {
+    public final Runnable block;
+
+    public ScheduledRunnableTask(Runnable runnable, long submissionTime, boolean blocking) {
+        super(submissionTime, blocking);
+        this.block = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.block.run();
+    }
+
+    @Override
+    public final String toString() {
+        // The text shows the block's class, f, and whether g marks the task as Blocking or
+        // Non-blocking.
+        return "Task[" + this.block.getClass().getSimpleName() + '@' + zs.y(this.block) + ", " + this.f + ", " + (this.g ? "Blocking" : "Non-blocking") + ']';
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SliderValueAdapter implements xi1 {
+    public final au state;
+
+    public SliderValueAdapter(au state) {
+        this.state = state;
+    }
+
+    @Override // unnamed.xi1
+    public final float a(float f) {
+        // NaN returns 0 without touching either flag.
+        if (Float.isNaN(f)) {
+            return 0.0f;
+        }
+        au state = this.state;
+        float floatValue = ((Number) state.a.h(Float.valueOf(f))).floatValue();
+        // A positive value sets only e and a negative one only f; zero clears both.
+        state.e.setValue(Boolean.valueOf(floatValue > 0.0f));
+        state.f.setValue(Boolean.valueOf(floatValue < 0.0f));
+        return floatValue;
+    }
+}

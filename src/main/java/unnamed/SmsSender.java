@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+
+import com.passroute.smsgateway.gateway.SmsStatusReceiver;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends one job as a single or multipart SMS on the SIM slot the job names, and reports the
+ * outcome as an o02 result.
+ */
+public final class SmsSender implements ep1, k00 {
+   public final Context context;
+
+   /**
+    * Mode 1 keeps the application context, which outlives any Activity; every other mode stores
+    * the given context as is.
+    */
+   public SmsSender(Context context, int mode) {
+      switch (mode) {
+         case 1:
+            this.context = context.getApplicationContext();
+            return;
+         default:
+            this.context = context;
+            return;
+      }
+   }
+
+   /**
+    * Uses the same "sms-" plus job.a id as the success result, so both outcomes refer to the same
+    * job.
+    */
+   public static o02 failure(xm1 job, String reason) {
+      return new o02("failed", "sms-".concat(job.a), reason, new ps1());
+   }
+
+   @Override
+   public void a(l12 callback) {
+      on threadFactory = new on("EmojiCompatInitializer");
+      final LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
+      // With zero core threads, at most one worker and an unbounded deque, tasks queue behind a
+      // single thread, which exits after 15 idle seconds.
+      ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, queue, threadFactory);
+      executor.allowCoreThreadTimeOut(true);
+      executor.execute(new WorkerTask(this, callback, executor, 2));
+   }
+
+   /**
+    * Builds one PendingIntent per part, numbered 0 to total-1. The URI also carries the delivered
+    * flag, so sent and delivery intents for the same part stay apart.
+    */
+   public ArrayList createSentIntents(String jobId, int simSlot, int total, boolean delivered) {
+      fg0 range = r21.E(0, total);
+      ArrayList intents = new ArrayList<>(pj.b0(range));
+      Iterator iterator = range.iterator();
+      while (true) {
+         gg0 partIterator = (gg0) iterator;
+         // The loop ends once the iterator's h flag is false, and it returns a new copy of the
+         // list.
+         if (!partIterator.h) {
+            return new ArrayList<>(intents);
+         }
+         int part = partIterator.nextInt();
+         // The data URI keeps each part's broadcast distinct
+         intents.add(PendingIntent.getBroadcast(this.context, 0,
+               new Intent(this.context, SmsStatusReceiver.class)
+                     .setData(Uri.parse("textrelay://receipt/" + jobId + "/" + delivered + "/" + part))
+                     .putExtra("jobId", jobId)
+                     .putExtra("part", part)
+                     .putExtra("total", total)
+                     .putExtra("simSlot", simSlot)
+                     .putExtra("delivered", delivered),
+               201326592));
+      }
+   }
+
+   /**
+    * Steps run in order: permission check, SIM lookup and split, then expiry and lock checks and
+    * the submit under one lock. "sent" only means the SmsManager call returned.
+    */
+   @Override
+   public o02 sendSms(xm1 job) {
+      ya log = new ya(this.context);
+      boolean permitted = t21.n(this.context);
+      if (!permitted) {
+         zv.e(log, "modem_precondition_failed", new l41("job", job.a), new l41("slot", job.b),
+               new l41("reason", "consent_role_or_permission_missing"));
+         return failure(job, "send_precondition_failed_before_dispatch");
+      }
+
+      SmsManager smsManager;
+      ArrayList parts;
+      ArrayList sentIntents;
+      ArrayList deliveredIntents;
+      try {
+         // Any exception from here until the intents are built is reported as a precondition
+         // failure, and nothing has been sent at that point.
+         bp1.a(job);
+         List<SubscriptionInfo> subscriptions = this.context.getSystemService(SubscriptionManager.class)
+               .getActiveSubscriptionInfoList();
+         SubscriptionInfo subscription = null;
+         // A null list is treated like no match and ends in selected_sim_unavailable.
+         if (subscriptions != null) {
+            for (SubscriptionInfo candidate : subscriptions) {
+               // Job slots count from 1, SIM slot indexes from 0
+               if (candidate.getSimSlotIndex() == job.b - 1) {
+                  subscription = candidate;
+                  break;
+               }
+            }
+         }
+         if (subscription == null) {
+            zv.e(log, "modem_precondition_failed", new l41("job", job.a), new l41("slot", job.b),
+                  new l41("reason", "selected_sim_unavailable"));
+            return failure(job, "selected_sim_unavailable");
+         }
+         smsManager = SmsManager.getSmsManagerForSubscriptionId(subscription.getSubscriptionId());
+         ArrayList<String> divided = smsManager.divideMessage(job.d);
+         // An empty split falls back to the whole text as one part, so index 0 below always
+         // exists.
+         parts = divided.isEmpty() ? x4.g(new String[]{job.d}) : divided;
+         // Both lists hold one intent per part, matching the parts list given to the multipart
+         // send.
+         sentIntents = createSentIntents(job.a, job.b, parts.size(), false);
+         deliveredIntents = createSentIntents(job.a, job.b, parts.size(), true);
+      } catch (Exception e) {
+         zv.e(log, "modem_precondition_failed", new l41("job", job.a), new l41("slot", job.b),
+               new l41("reason", "send_precondition_failed_before_dispatch"));
+         return failure(job, "send_precondition_failed_before_dispatch");
+      }
+
+      // Timing starts before waiting for the lock, so elapsedMs includes lock contention.
+      long startNanos = System.nanoTime();
+      // The checks and the send share one lock, so no other holder of ry0.r can act between the
+      // check and the submit.
+      synchronized (ry0.r) {
+         l80 expiry = l12.A(job.e);
+         long threshold = System.currentTimeMillis() + job.f;
+         // job.f is a safety margin in milliseconds. For example, with expiry 3000 ms away and
+         // job.f 5000, the job fails.
+         if (expiry.f <= threshold) {
+            return failure(job, "command_expired_before_dispatch");
+         }
+         // Jobs of type "sim_test" skip the SIM lock check.
+         if (!job.j.equals("sim_test") && new h10(this.context, 1).c(job.g, job.h)) {
+            return failure(job, "sim_locked_before_dispatch");
+         }
+         // The part count is recorded before the submit, so it is in place before any per-part
+         // broadcast arrives.
+         new cd(this.context, ry0.g).A(job.a, parts.size());
+         zv.e(log, "modem_submit", new l41("job", job.a), new l41("slot", job.b),
+               new l41("parts", parts.size()), new l41("chars", job.d.length()),
+               new l41("deliveryRequested", Boolean.TRUE));
+         if (parts.size() == 1) {
+            smsManager.sendTextMessage(job.c, null, (String) parts.get(0),
+                  (PendingIntent) sentIntents.get(0), (PendingIntent) deliveredIntents.get(0));
+         } else {
+            smsManager.sendMultipartTextMessage(job.c, null, parts, sentIntents, deliveredIntents);
+         }
+      }
+
+      zv.e(log, "modem_call_returned", new l41("job", job.a), new l41("slot", job.b),
+            new l41("elapsedMs", zv.c(startNanos)), new l41("confirmedSent", Boolean.FALSE));
+      // The real per-part outcome arrives later through SmsStatusReceiver broadcasts.
+      return new o02(8, "sent", "sms-".concat(job.a));
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder {
+    public final yf1 source;
+    public final iv buffer;
+
+    public StateHolder(yf1 source) {
+        this.source = source;
+        // Each holder gets its own buffer, created here with argument 3.
+        this.buffer = new iv(3);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TimeDeltaTracker implements ba1 {
+   public final c3 deltaProvider;
+   public final d01 decaySpec;
+   public long lastTime;
+
+   public TimeDeltaTracker(c3 deltaProvider, d01 decaySpec) {
+      this.deltaProvider = deltaProvider;
+      this.decaySpec = decaySpec;
+      this.lastTime = 0L;
+   }
+
+   @Override
+   public final long a(ig0 bounds, long available, ij0 direction, long size) {
+      long current = this.decaySpec.b();
+      // Fall back to the last known value when the current one is unspecified
+      if ((9223372034707292159L & current) == 9205357640488583168L) {
+         current = this.lastTime;
+      }
+
+      // Stored so a later unspecified reading can reuse it.
+      this.lastTime = current;
+      long aligned = this.deltaProvider.a(size, 0L, direction);
+      // Packs bounds.a into the high 32 bits and bounds.b into the low 32 bits.
+      return eg0.c(eg0.c(bounds.b & 4294967295L | (long) bounds.a << 32, ag1.H(current)), aligned);
+   }
+}
