@@ -8,28 +8,28 @@ public final class AlignmentLinesLayout extends cu0 implements gn, qj0 {
 
     @Override
     public final int a(zp0 scope, dt0 measurable, int size) {
-        return n21.f(this, scope, measurable, size);
+        return Strings.f(this, scope, measurable, size);
     }
 
     @Override
     public final int b(zp0 scope, dt0 measurable, int size) {
-        return n21.d(this, scope, measurable, size);
+        return Strings.d(this, scope, measurable, size);
     }
 
     @Override
     public final int d(zp0 scope, dt0 measurable, int size) {
-        return n21.h(this, scope, measurable, size);
+        return Strings.h(this, scope, measurable, size);
     }
 
     @Override
     public final int f(zp0 scope, dt0 measurable, int size) {
-        return n21.j(this, scope, measurable, size);
+        return Strings.j(this, scope, measurable, size);
     }
 
     @Override
-    public final jt0 g(kt0 scope, dt0 measurable, long constraints) {
+    public final MeasureOutcome g(kt0 scope, dt0 measurable, long constraints) {
         LinkedHashMap offsets;
-        float minSize = ((sx) zs.o(this, sg0.c)).f;
+        float minSize = ((sx) Buttons.o(this, sg0.c)).f;
         // A negative minimum is clamped to 0.
         if (minSize < 0.0f) {
             minSize = 0.0f;

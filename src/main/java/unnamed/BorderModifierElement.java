@@ -23,7 +23,7 @@ public final class BorderModifierElement extends hu0 {
             BorderModifierElement element;
             if (other instanceof BorderModifierElement) {
                 element = (BorderModifierElement) other;
-                if (sx.b(this.width, element.width) && this.brush.equals(element.brush) && ch0.d(this.shape, element.shape)) {
+                if (sx.b(this.width, element.width) && this.brush.equals(element.brush) && Objects2.areEqual(this.shape, element.shape)) {
                     return true;
                 }
 
@@ -62,7 +62,7 @@ public final class BorderModifierElement extends hu0 {
 
         cq1 currentBrush = borderNode.x;
         cq1 newBrush = this.brush;
-        if (!ch0.d(currentBrush, newBrush)) {
+        if (!Objects2.areEqual(currentBrush, newBrush)) {
             borderNode.x = newBrush;
             drawNode.C0();
         }
@@ -70,7 +70,7 @@ public final class BorderModifierElement extends hu0 {
         qn1 currentShape = borderNode.y;
         qn1 newShape = this.shape;
         // A shape change also calls u21.j on the node, which the other two fields do not.
-        if (!ch0.d(currentShape, newShape)) {
+        if (!Objects2.areEqual(currentShape, newShape)) {
             borderNode.y = newShape;
             drawNode.C0();
             u21.j(borderNode);

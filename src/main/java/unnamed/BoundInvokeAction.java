@@ -24,7 +24,7 @@ public final class BoundInvokeAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlagsObj) {
-        ComposerHandle composerObj = (ComposerHandle) composer;
+        UiComposer composerObj = (UiComposer) composer;
         ((Integer) changedFlagsObj).getClass();
         // The stored flags with their lowest bit set pass through ChangedFlags.update.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);

@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class BufferUtils {
    /**
-    * Lowercase hex digits, encoded with mi.a.
+    * Lowercase hex digits, encoded with TextCharsets.DEFAULT.
     */
    public static final byte[] HEX_DIGITS;
 
    static {
-      byte[] digits = "0123456789abcdef".getBytes(mi.a);
+      byte[] digits = "0123456789abcdef".getBytes(TextCharsets.DEFAULT);
       HEX_DIGITS = digits;
    }
 
@@ -20,13 +20,13 @@ public abstract class BufferUtils {
       if (newline > 0L) {
          long beforeNewline = newline - 1L;
          if (buffer.p(beforeNewline) == 13) {
-            String line = buffer.y(beforeNewline, mi.a);
+            String line = buffer.y(beforeNewline, TextCharsets.DEFAULT);
             buffer.skip(2L);
             return line;
          }
       }
 
-      String line = buffer.y(newline, mi.a);
+      String line = buffer.y(newline, TextCharsets.DEFAULT);
       buffer.skip(1L);
       return line;
    }

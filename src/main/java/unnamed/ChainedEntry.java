@@ -14,7 +14,7 @@ public final class ChainedEntry implements ExecutionContext, Serializable {
     }
 
     @Override
-    public final Object fold(BiFunc acc, Object o) {
+    public final Object fold(TwoArgFunction acc, Object o) {
         // Rest is folded first, so the outermost entry is visited last.
         return acc.invoke(this.rest.fold(acc, o), entry);
     }
@@ -76,7 +76,7 @@ public final class ChainedEntry implements ExecutionContext, Serializable {
                                     boolean matched;
                                     while (true) {
                                         ContextElement entry = self.entry;
-                                        if (!Objects2.equal(other.get(entry.getKey()), entry)) {
+                                        if (!Objects2.areEqual(other.get(entry.getKey()), entry)) {
                                             matched = false;
                                             break;
                                         }
@@ -86,7 +86,7 @@ public final class ChainedEntry implements ExecutionContext, Serializable {
                                             // The innermost rest is cast to a single element, so a
                                             // chain must end in one.
                                             ContextElement lastEntry = (ContextElement) nextRest;
-                                            matched = Objects2.equal(other.get(lastEntry.getKey()), lastEntry);
+                                            matched = Objects2.areEqual(other.get(lastEntry.getKey()), lastEntry);
                                             break;
                                         }
                                         self = (ChainedEntry) nextRest;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda implements f70 {
+public final class ComposableLambda implements TwoArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,9 +20,9 @@ public final class ComposableLambda implements f70 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        n22 unit = n22.a;
+        UnitValue unit = UnitValue.INSTANCE;
         int flags = this.changedFlags;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -31,10 +31,10 @@ public final class ComposableLambda implements f70 {
         // Fields of the wrong type for the kind fail with ClassCastException.
         switch (kind) {
             case 0:
-                at0.a((yj) first, (pu0) second, (un1) this.third, (y12) this.fourth, (wl) fifth, (y70) composerObject, e31.p(flags | 1));
+                at0.a((yj) first, (pu0) second, (un1) this.third, (TextStyles) this.fourth, (ComposableLambdaImpl) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
                 return unit;
             default:
-                m31.c((l02) first, (k02) second, this.third, this.fourth, (oq1) fifth, (y70) composerObject, e31.p(flags | 1));
+                m31.c((l02) first, (k02) second, this.third, this.fourth, (oq1) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

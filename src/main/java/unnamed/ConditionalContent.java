@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ConditionalContent implements Lambda2 {
+public final class ConditionalContent implements TwoArgFunction {
     public final int key;
-    public final Lambda2 content;
+    public final TwoArgFunction content;
     public final ScopeProvider wrapper;
-    public final Lambda2 fallback;
-    public final Lambda2 inner;
+    public final TwoArgFunction fallback;
+    public final TwoArgFunction inner;
     public final ScopeState scope;
     public final ScopeProvider last;
 
@@ -24,7 +24,7 @@ public final class ConditionalContent implements Lambda2 {
         return UnitValue.INSTANCE;
     }
 
-    public ConditionalContent(int key, Lambda2 content, ScopeProvider wrapper, Lambda2 fallback, Lambda2 inner, ScopeState scope, ScopeProvider last) {
+    public ConditionalContent(int key, TwoArgFunction content, ScopeProvider wrapper, TwoArgFunction fallback, TwoArgFunction inner, ScopeState scope, ScopeProvider last) {
         this.key = key;
         this.content = content;
         this.wrapper = wrapper;

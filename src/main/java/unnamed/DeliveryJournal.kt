@@ -128,7 +128,7 @@ class DeliveryJournal : AnimationVectorSpec {
     constructor(context: Context, tracker: EventTracker) {
         base = tracker
         primary = context.getSharedPreferences("gateway_execution_journal", Context.MODE_PRIVATE)
-        secondary = JournalCipher()
+        secondary = RecordCipher()
         tertiary = SimLockStore(context, 1)
     }
 
@@ -152,7 +152,7 @@ class DeliveryJournal : AnimationVectorSpec {
             // Entries for another account, or past their expiry, fall through to removal without
             // being verified.
             if (pending.accountHash == account &&
-                pending.expiresAtMillis > ((base as ValueSupplier).supply() as Number).toLong()
+                pending.expiresAtMillis > ((base as ScopeProvider).invoke() as Number).toLong()
             ) {
                 try {
                     val result = (secondary as SignatureVerifier).verify(checker, pending.payload) as VerificationResult
@@ -207,12 +207,12 @@ class DeliveryJournal : AnimationVectorSpec {
         val prefs = primary as SharedPreferences
         val stored = prefs.getString(jobId, null) ?: return null
         val envelope = JSONObject(stored)
-        val cryptor = secondary as JournalCipher
+        val cryptor = secondary as RecordCipher
         val iv = Base64.decode(envelope.getString("iv"), Base64.DEFAULT)
         val payload = Base64.decode(envelope.getString("payload"), Base64.DEFAULT)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, cryptor.secretKey(), GCMParameterSpec(128, iv))
-        return String(cipher.doFinal(payload), TextCharsets.standard).let(::JSONObject)
+        return String(cipher.doFinal(payload), TextCharsets.DEFAULT).let(::JSONObject)
     }
 
     fun markUnfinished(result: DeliveryResult, jobId: String) {
@@ -269,7 +269,7 @@ class DeliveryJournal : AnimationVectorSpec {
             payload.optInt("simSlot") in 1..2) {
             active.add(jobId)
         } else active.remove(jobId)
-        val encrypted = (secondary as JournalCipher).encrypt(payload.toString().toByteArray(TextCharsets.standard))
+        val encrypted = (secondary as RecordCipher).encrypt(payload.toString().toByteArray(TextCharsets.DEFAULT))
         (primary as SharedPreferences).edit().putString(
             jobId,
             JSONObject()
@@ -295,11 +295,11 @@ class DeliveryJournal : AnimationVectorSpec {
     ): DeliveryResult? = synchronized(LockHolder.journalLock) {
         val root = readJournal(jobId)
         if (root == null) {
-            EventLogger.log(
+            LogUtils.logWithFields(
                 base as EventTracker,
                 "callback_ignored",
-                EventParam("job", jobId),
-                EventParam("reason", "journal_missing"),
+                KeyValuePair("job", jobId),
+                KeyValuePair("reason", "journal_missing"),
             )
             return@synchronized null
         }
@@ -308,19 +308,19 @@ class DeliveryJournal : AnimationVectorSpec {
         // journal.
         if (part !in 0 until total || total !in 1..100 ||
             root.has("expectedParts") && total != root.optInt("expectedParts")) {
-            EventLogger.log(
+            LogUtils.logWithFields(
                 base as EventTracker,
                 "callback_ignored",
-                EventParam("job", jobId),
-                EventParam("reason", "invalid_part"),
-                EventParam("part", part),
-                EventParam("total", total),
+                KeyValuePair("job", jobId),
+                KeyValuePair("reason", "invalid_part"),
+                KeyValuePair("part", part),
+                KeyValuePair("total", total),
             )
             return@synchronized null
         }
         // Delivered is final. Later callbacks return the stored result and write nothing.
         if (root.optString("status") == "delivered") {
-            EventLogger.log(base as EventTracker, "callback_already_delivered", EventParam("job", jobId))
+            LogUtils.logWithFields(base as EventTracker, "callback_already_delivered", KeyValuePair("job", jobId))
             return@synchronized parseResult(root)
         }
         val field = if (delivery) "deliveryParts" else "sentParts"
@@ -361,7 +361,7 @@ class DeliveryJournal : AnimationVectorSpec {
                 .put(
                     "error",
                     error
-                        ?: root.optString("error").takeUnless { StringChecks.isBlankText(it) || it == "null" }
+                        ?: root.optString("error").takeUnless { TextChecks.isBlank(it) || it == "null" }
                         ?: if (delivery) "delivery_failed" else "carrier_send_failed",
                 )
         } else if (parts.length() == total && root.optString("status") != STATUS_FAILED) {
@@ -383,19 +383,19 @@ class DeliveryJournal : AnimationVectorSpec {
         writeJournal(jobId, root)
         // Only sent-stage callbacks feed the pending-report store.
         if (!delivery) notifyCallback(jobId, root)
-        EventLogger.log(
+        LogUtils.logWithFields(
             base as EventTracker,
             "callback_aggregated",
-            EventParam("job", jobId),
-            EventParam("slot", root.optInt("simSlot")),
-            EventParam("stage", if (delivery) "delivery" else "sent"),
-            EventParam("part", part + 1),
-            EventParam("total", total),
-            EventParam("receivedParts", parts.length()),
-            EventParam("duplicatePart", duplicate),
-            EventParam("hasFailure", hasFailure),
-            EventParam("status", root.optString("status")),
-            EventParam("submissionAgeMs", System.currentTimeMillis() - root.optLong("submissionStartedAtEpochMs")),
+            KeyValuePair("job", jobId),
+            KeyValuePair("slot", root.optInt("simSlot")),
+            KeyValuePair("stage", if (delivery) "delivery" else "sent"),
+            KeyValuePair("part", part + 1),
+            KeyValuePair("total", total),
+            KeyValuePair("receivedParts", parts.length()),
+            KeyValuePair("duplicatePart", duplicate),
+            KeyValuePair("hasFailure", hasFailure),
+            KeyValuePair("status", root.optString("status")),
+            KeyValuePair("submissionAgeMs", System.currentTimeMillis() - root.optLong("submissionStartedAtEpochMs")),
         )
         parseResult(root)
     }
@@ -411,7 +411,7 @@ class DeliveryJournal : AnimationVectorSpec {
             result.deviceId,
             payload.optInt("simSlot"),
             payload.optString("simReference").takeUnless {
-                StringChecks.isBlankText(it) || it == "null"
+                TextChecks.isBlank(it) || it == "null"
             },
             payload.optLong("simLockRevision"),
             result.error ?: "send_failure",
@@ -489,7 +489,7 @@ class DeliveryJournal : AnimationVectorSpec {
                 } else {
                     // A negative age, where the clock moved back, also counts as expired.
                     if (root != null && root.optBoolean("submissionActive") && (age < 0L || age > 60000L)) {
-                        EventLogger.log(base as EventTracker, "submission_window_expired", EventParam("job", jobId), EventParam("slot", root.optInt("simSlot")), EventParam("ageMs", age), EventParam("status", root.optString("status")))
+                        LogUtils.logWithFields(base as EventTracker, "submission_window_expired", KeyValuePair("job", jobId), KeyValuePair("slot", root.optInt("simSlot")), KeyValuePair("ageMs", age), KeyValuePair("status", root.optString("status")))
                     }
                     // A job whose record is gone is dropped from the index alone.
                     if (root != null) writeJournal(jobId, root.put("submissionActive", false))
@@ -712,7 +712,7 @@ class DeliveryJournal : AnimationVectorSpec {
     }
 
     fun requireScope(): NestedScope {
-        return ((base as ValueSupplier).supply() as NestedScope?) ?: error(
+        return ((base as ScopeProvider).invoke() as NestedScope?) ?: error(
             "in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first."
         )
     }
@@ -885,10 +885,10 @@ class DeliveryJournal : AnimationVectorSpec {
             val signature = json.getString("signature")
             val rawError = json.optString("error")
             // Blank or "null" text reads as absent.
-            val error = if (StringChecks.isBlankText(rawError) || rawError == "null") null else rawError
+            val error = if (TextChecks.isBlank(rawError) || rawError == "null") null else rawError
             val rawCallbackAt = json.optString("deviceCallbackAt")
             val callbackAt =
-                if (!StringChecks.isBlankText(rawCallbackAt) && rawCallbackAt != "null") rawCallbackAt else null
+                if (!TextChecks.isBlank(rawCallbackAt) && rawCallbackAt != "null") rawCallbackAt else null
             val proof = JournalCodec.parseProof(json.optJSONObject("submissionProof"))
             return DeliveryResult(deviceId, status, signature, error, callbackAt, proof)
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualFunction implements BiFunc {
+public final class DualFunction implements TwoArgFunction {
     public final int kind;
     public final int flags;
     /**
@@ -17,7 +17,7 @@ public final class DualFunction implements BiFunc {
     /**
      * This constructor builds the kind 1 variant, which invoke routes to ScaffoldLayouts.place.
      */
-    public DualFunction(int flags, BiFunc first, ComposableBlock owner, BiFunc second, BiFunc third, InsetsSpec fourth, ComposableBlock fifth, int extra) {
+    public DualFunction(int flags, TwoArgFunction first, ComposableBlock owner, TwoArgFunction second, TwoArgFunction third, InsetsSpec fourth, ComposableBlock fifth, int extra) {
         this.kind = 1;
         this.flags = flags;
         this.first = first;
@@ -42,21 +42,21 @@ public final class DualFunction implements BiFunc {
                 ((Integer) o1).getClass();
                 // The second argument is only type-checked. The bits come from the stored flags
                 // with bit 0 set.
-                int bits = ChangeFlags.update(flags) | 1;
+                int bits = ChangedFlags.update(flags) | 1;
                 owner.render(this.first, flag, this.second, this.third, this.fourth, composer, bits);
                 return unit;
             }
             default: {
-                BiFunc first = (BiFunc) this.first;
-                BiFunc second = (BiFunc) this.second;
-                BiFunc third = (BiFunc) this.third;
+                TwoArgFunction first = (TwoArgFunction) this.first;
+                TwoArgFunction second = (TwoArgFunction) this.second;
+                TwoArgFunction third = (TwoArgFunction) this.third;
                 InsetsSpec fourth = (InsetsSpec) this.fourth;
                 ComposableBlock fifthBlock = (ComposableBlock) fifthValue;
                 UiComposer composer = (UiComposer) o;
                 ((Integer) o1).getClass();
                 // Here the bits derive from 1 alone, and the stored flags go to place as its first
                 // argument.
-                int bits = ChangeFlags.update(1);
+                int bits = ChangedFlags.update(1);
                 ScaffoldLayouts.place(flags, first, owner, second, third, fourth, fifthBlock, composer, bits);
                 return unit;
             }

@@ -8,7 +8,7 @@ public final class ElementWrapper implements ModifierElement {
     }
 
     @Override
-    public final Object fold(BiFunc acc, Object o) {
+    public final Object fold(TwoArgFunction acc, Object o) {
         // As a single element, this applies acc exactly once, with this as the value.
         return acc.invoke(o, this);
     }

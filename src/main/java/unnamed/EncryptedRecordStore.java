@@ -54,8 +54,8 @@ public final class EncryptedRecordStore
 
     public EncryptedRecordStore(InitialValue initialValue) {
         this(13);
-        value2 = StateFactory.stateOf(initialValue);
-        StateFactory.stateOf(initialValue);
+        value2 = StateHelpers.mutableState(initialValue);
+        StateHelpers.mutableState(initialValue);
     }
 
     public EncryptedRecordStore(Context g, int kind) {
@@ -132,7 +132,7 @@ public final class EncryptedRecordStore
     @Override
     public boolean isSameKey(Object first, Object second) {
         ContentTypeResolver resolver = (ContentTypeResolver) value;
-        return Checks.areEqual(resolver.contentTypeOf(first), resolver.contentTypeOf(second));
+        return Objects2.areEqual(resolver.contentTypeOf(first), resolver.contentTypeOf(second));
     }
 
     public EncryptedRecordStore(String str) {
@@ -206,7 +206,7 @@ public final class EncryptedRecordStore
         this.kind = kind;
         switch (kind) {
             case 13:
-                value = StateFactory.stateOf(Boolean.FALSE);
+                value = StateHelpers.mutableState(Boolean.FALSE);
                 return;
             case 14:
                 value = new ValueBuffer();
@@ -301,20 +301,20 @@ public final class EncryptedRecordStore
             MessageData currentData = record != null ? record.data : null;
             String currentStatus = currentData != null ? currentData.status : null;
             // a delivered message is never downgraded
-            if (Checks.areEqual(currentStatus, "delivered")
-                    && !Checks.areEqual(message.data.status, "delivered")) {
+            if (Objects2.areEqual(currentStatus, "delivered")
+                    && !Objects2.areEqual(message.data.status, "delivered")) {
                 return;
             }
             // A failed message is not turned back into sent by a late update.
-            if (Checks.areEqual(currentStatus, "failed")
-                    && Checks.areEqual(message.data.status, "sent")) {
+            if (Objects2.areEqual(currentStatus, "failed")
+                    && Objects2.areEqual(message.data.status, "sent")) {
                 return;
             }
             // keep a stored reference when a later "sent" update arrives without one
-            if (Checks.areEqual(currentStatus, "sent")
-                    && !TextAndViewUtils.isNullOrBlank(record.data.reference)
-                    && Checks.areEqual(message.data.status, "sent")
-                    && TextAndViewUtils.isNullOrBlank(message.data.reference)) {
+            if (Objects2.areEqual(currentStatus, "sent")
+                    && !TextChecks.lacksText(record.data.reference)
+                    && Objects2.areEqual(message.data.status, "sent")
+                    && TextChecks.lacksText(message.data.reference)) {
                 return;
             }
             // Only the data part is encrypted; the id is stored in clear as the row key, and the
@@ -511,7 +511,7 @@ public final class EncryptedRecordStore
                     ? decryptRecord(existing)
                     : null;
             // only touch the row if nobody changed it in between
-            if (Checks.areEqual(record, message)) {
+            if (Objects2.areEqual(record, message)) {
                 EncryptedRecordStore g2 = (EncryptedRecordStore) value;
                 String message2 = message.id;
                 long now = System.currentTimeMillis();
@@ -529,7 +529,7 @@ public final class EncryptedRecordStore
             MessageRecord record = existing != null
                     ? decryptRecord(existing)
                     : null;
-            if (Checks.areEqual(record, message)) {
+            if (Objects2.areEqual(record, message)) {
                 EncryptedRecordStore g2 = (EncryptedRecordStore) value;
                 String message2 = message.id;
                 CoreFunctions.runBlockingQuery((Database) g2.value, false, true, new IdQuery(message2, 5));
@@ -567,7 +567,7 @@ public final class EncryptedRecordStore
     }
 
     public EditorValue applyEditCommands(List list) {
-        TextSpan keptSelection = null;
+        TextSpanRange keptSelection = null;
         EditCommand element = null;
         try {
             int size = list.size();
@@ -581,9 +581,9 @@ public final class EncryptedRecordStore
         } catch (Exception th) {
             StringBuilder sb = new StringBuilder();
             int length = ((EditBuffer) value2).text.length();
-            TextSpan composition = ((EditBuffer) value2).composition();
+            TextSpanRange composition = ((EditBuffer) value2).composition();
             EditBuffer buffer = (EditBuffer) value2;
-            String selection = TextSpan.format(RangePacker.pack(buffer.selectionStart, buffer.selectionEnd));
+            String selection = TextSpanRange.format(RangePacker.pack(buffer.selectionStart, buffer.selectionEnd));
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
                     + composition + ", selection=" + selection + "):");
             sb.append('\n');
@@ -599,16 +599,16 @@ public final class EncryptedRecordStore
         StyledText styledText = new StyledText(text);
         EditBuffer buffer2 = (EditBuffer) value2;
         long packed = RangePacker.pack(buffer2.selectionStart, buffer2.selectionEnd);
-        TextSpan span = new TextSpan(packed);
+        TextSpanRange span = new TextSpanRange(packed);
         // When the previous selection spanned text, the new one keeps its direction; otherwise it
         // is normalized, e.g. start 5 and end 2 become 2..5.
-        if (!TextSpan.isCollapsed(((EditorValue) value).selection)) {
+        if (!TextSpanRange.isCollapsed(((EditorValue) value).selection)) {
             keptSelection = span;
         }
         long selection = keptSelection != null
                 ? keptSelection.packed
-                : RangePacker.pack(TextSpan.minOf(packed), TextSpan.maxOf(packed));
-        TextSpan composition = ((EditBuffer) value2).composition();
+                : RangePacker.pack(TextSpanRange.minOf(packed), TextSpanRange.maxOf(packed));
+        TextSpanRange composition = ((EditBuffer) value2).composition();
         EditorValue result = new EditorValue(styledText, selection, composition);
         // The result becomes the base for the next batch.
         value = result;
@@ -878,7 +878,7 @@ public final class EncryptedRecordStore
         // Content capture ids exist only from API 29; older versions get null.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession) value;
-            AutofillIdHolder holder = TextAndViewUtils.autofillIdOf((View) value2);
+            AutofillIdHolder holder = TextChecks.autofillIdOf((View) value2);
             Objects.requireNonNull(holder);
             return ContentCaptureHelper.newAutofillId(session, (AutofillId) holder.value, virtualId);
         }

@@ -5,12 +5,12 @@ public final class IoDispatcher extends or {
     public static final yt dispatcher = ww.a;
 
     @Override
-    public final void T(lr context, Runnable block) {
+    public final void T(ExecutionContext context, Runnable block) {
         dispatcher.T(context, block);
     }
 
     @Override
-    public final boolean V(lr context) {
+    public final boolean V(ExecutionContext context) {
         // Always true, so T hands every block straight to the shared dispatcher.
         return !false;
     }

@@ -9,12 +9,12 @@ public final class LayoutMeasureResult implements MeasureOutcome {
     public final int width;
     public final int height;
     public final Map lines;
-    public final VerifyMetrics rules;
+    public final UnaryFunc rules;
     public final LayoutScope scope;
     public final LayoutHolder holder;
-    public final VerifyMetrics placeAction;
+    public final UnaryFunc placeAction;
 
-    public LayoutMeasureResult(int width, int height, Map lines, VerifyMetrics rules, LayoutScope scope, LayoutHolder holder, VerifyMetrics placeAction) {
+    public LayoutMeasureResult(int width, int height, Map lines, UnaryFunc rules, LayoutScope scope, LayoutHolder holder, UnaryFunc placeAction) {
         this.width = width;
         this.height = height;
         this.lines = lines;
@@ -35,15 +35,15 @@ public final class LayoutMeasureResult implements MeasureOutcome {
         TreeNode node = this.holder.node;
         // In a lookahead scope, placeAction gets the outer lookahead position. With no lookahead
         // node, or outside lookahead, it gets the outer position.
-        if (this.scope.isLookahead() && (lookahead = node.chain.outer.lookahead) != null) {
+        if (this.scope.isLookahead() && (lookahead = node.nodeChain.outer.lookahead) != null) {
             this.placeAction.invoke(lookahead.position);
         } else {
-            this.placeAction.invoke(node.chain.outer.position);
+            this.placeAction.invoke(node.nodeChain.outer.position);
         }
     }
 
     @Override
-    public final Lambda2 getPlacer() {
+    public final TwoArgFunction getPlacer() {
         // This result never supplies a placer or extra rules.
         return null;
     }
@@ -54,12 +54,12 @@ public final class LayoutMeasureResult implements MeasureOutcome {
     }
 
     @Override
-    public final VerifyMetrics getRules() {
+    public final UnaryFunc getRules() {
         return this.rules;
     }
 
     @Override
-    public final VerifyMetrics getExtraRules() {
+    public final UnaryFunc getExtraRules() {
         return null;
     }
 

@@ -48,7 +48,7 @@ public abstract class LogUtils {
             String methodName = appFrame.getMethodName();
             int lineNumber = appFrame.getLineNumber();
             // For example, the location reads "@Foo.bar:42".
-            location = n21.I("@", simpleName, ".", methodName, ":").append(lineNumber).toString();
+            location = Strings.start("@", simpleName, ".", methodName, ":").append(lineNumber).toString();
         } else {
             location = "";
         }
@@ -69,7 +69,7 @@ public abstract class LogUtils {
         return oj.m0(kept, " ", null, null, new mr(5, (byte) 0), 30);
     }
 
-    public static final void logWithFields(dw logger, String event, l41... fields) {
+    public static final void logWithFields(EventTracker logger, String event, KeyValuePair... fields) {
         // Any failure while building the map or logging is swallowed, so callers never see an
         // exception from logging.
         try {
@@ -79,12 +79,12 @@ public abstract class LogUtils {
             // a LinkedHashMap that keeps argument order.
             if (length != 0) {
                 if (length != 1) {
-                    LinkedHashMap linked = new LinkedHashMap<>(xs0.P(fields.length));
+                    LinkedHashMap linked = new LinkedHashMap<>(MapSizing.capacityFor(fields.length));
                     map = linked;
-                    xs0.S(linked, fields);
+                    MapSizing.S(linked, fields);
                 } else {
-                    l41 field = fields[0];
-                    map = Collections.singletonMap(field.f, field.g);
+                    KeyValuePair field = fields[0];
+                    map = Collections.singletonMap(field.first, field.second);
                 }
             } else {
                 map = c10.f;

@@ -4,8 +4,8 @@ public final class ModeValueProvider extends PropertyRefBase implements Property
     public final int mode;
 
     public ModeValueProvider(int flags, int mode, Class type, Object owner, String name, String description) {
-        this.mode = mode;
         super(owner, type, name, description, flags);
+        this.mode = mode;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhoneCallSettingsContent implements f70 {
+public final class PhoneCallSettingsContent implements TwoArgFunction {
     public final sw0 firstState;
     public final sl scope;
     public final sw0 secondState;
@@ -22,28 +22,28 @@ public final class PhoneCallSettingsContent implements f70 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
-        y70 composer = (y70) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
         int changed = (Integer) changedObject;
-        // When the low two bits of changed equal 2 the composer may skip this body, and Q() is
+        // When the low two bits of changed equal 2 the composer may skip this body, and skipToGroupEnd() is
         // called instead of emitting anything.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The click handler is rebuilt only when one of its keys changed
-            boolean invalid = composer.f(firstState) | composer.h(scope) | composer.f(secondState) | composer.h(handler) | composer.h(owner);
-            Object onClick = composer.K();
-            // vm.a marks an empty remembered slot, so the first composition always builds the
+            boolean invalid = composer.changed(firstState) | composer.changedInstance(scope) | composer.changed(secondState) | composer.changedInstance(handler) | composer.changedInstance(owner);
+            Object onClick = composer.rememberedValue();
+            // ComposerConstants.EMPTY marks an empty remembered slot, so the first composition always builds the
             // action even when no key changed.
-            if (invalid || onClick == vm.a) {
+            if (invalid || onClick == ComposerConstants.EMPTY) {
                 // thirdState, fourthState and fifthState are captured but are not keys, so passing
                 // new objects for them alone keeps the old action.
                 ir0 action = new ir0(owner, scope, handler, firstState, secondState, thirdState, fourthState, fifthState);
-                composer.f0(action);
+                composer.updateRememberedValue(action);
                 onClick = action;
             }
-            zs.f((q60) onClick, null, false, null, null, null, l12.i, composer, 805306368, 510);
+            Buttons.f((ScopeProvider) onClick, null, false, null, null, null, l12.i, composer, 805306368, 510);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return n22.a;
+        return UnitValue.INSTANCE;
     }
 }

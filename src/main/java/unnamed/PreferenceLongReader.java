@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PreferenceLongReader {
    public final iv cache;
-   public final yf1 store;
+   public final Database store;
 
-   public PreferenceLongReader(yf1 store) {
+   public PreferenceLongReader(Database store) {
       this.store = store;
       this.cache = new iv(2);
    }
@@ -13,7 +13,7 @@ public final class PreferenceLongReader {
     * Queries store for key and casts the result to Long.
     */
    public final Long readLong(String key) {
-      ct query = new ct(key, 6);
-      return (Long) u72.H(this.store, true, false, query);
+      IdQuery query = new IdQuery(key, 6);
+      return (Long) CoreFunctions.runBlockingQuery(this.store, true, false, query);
    }
 }

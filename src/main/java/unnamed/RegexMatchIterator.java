@@ -13,7 +13,7 @@ public final class RegexMatchIterator implements Iterator, hi0 {
     public RegexMatchIterator(av sequence) {
         this.sequence = sequence;
         this.nextState = -1;
-        this.currentStartIndex = r21.i(0, 0, sequence.a.length());
+        this.currentStartIndex = RangeFunctions.i(0, 0, sequence.a.length());
         this.nextSearchIndex = this.currentStartIndex;
     }
 
@@ -38,16 +38,16 @@ public final class RegexMatchIterator implements Iterator, hi0 {
             this.nextItem = new hg0(start, input.length() - 1, 1);
             this.nextSearchIndex = -1;
         } else {
-            l41 match = (l41) sequence.c.f(input, searchIndex);
+            KeyValuePair match = (KeyValuePair) sequence.c.invoke(input, searchIndex);
             if (match == null) {
                 Object rangeConstant = hg0.i;
                 int start = this.currentStartIndex;
                 this.nextItem = new hg0(start, input.length() - 1, 1);
                 this.nextSearchIndex = -1;
             } else {
-                int intValue = ((Number) match.f).intValue();
-                int intValue2 = ((Number) match.g).intValue();
-                this.nextItem = r21.E(this.currentStartIndex, intValue);
+                int intValue = ((Number) match.first).intValue();
+                int intValue2 = ((Number) match.second).intValue();
+                this.nextItem = RangeFunctions.until(this.currentStartIndex, intValue);
                 int end = intValue + intValue2;
                 this.currentStartIndex = end;
                 // After an empty match the search moves one past it, so the same position is not
@@ -82,7 +82,7 @@ public final class RegexMatchIterator implements Iterator, hi0 {
             this.nextState = -1;
             return item;
         }
-        kb.s();
+        HorizontalAlign.s();
         return null;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeState extends ResumableFrame {
+public final class ResumeState extends ContinuationBase {
     public StateOwner owner;
     public SaverHandle stateSaver;
     public Object result;
     public int label;
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering suspendFor with this frame, so a resumption
         // is distinguishable from a fresh call.
@@ -15,7 +15,7 @@ public final class ResumeState extends ResumableFrame {
         return Suspensions.suspendFor(null, 0L, this);
     }
 
-    public ResumeState(Resumable completion) {
+    public ResumeState(ContinuationHandle completion) {
         super(completion);
     }
 }

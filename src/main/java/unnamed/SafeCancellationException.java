@@ -25,7 +25,7 @@ public abstract class SafeCancellationException extends CancellationException {
             setStackTrace(x4.r);
             return this;
          default:
-            setStackTrace(u72.i);
+            setStackTrace(CoreFunctions.i);
             return this;
       }
    }

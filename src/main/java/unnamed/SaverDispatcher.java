@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Lambda2 that switches on kind. Each kind casts both arguments to its own types, so
+ * One TwoArgFunction that switches on kind. Each kind casts both arguments to its own types, so
  * mismatched arguments throw ClassCastException.
  */
-public final class SaverDispatcher implements Lambda2 {
+public final class SaverDispatcher implements TwoArgFunction {
     // Selects which save or helper function this instance performs.
     public final int kind;
 

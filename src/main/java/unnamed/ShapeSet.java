@@ -43,28 +43,28 @@ public final class ShapeSet {
         }
         ShapeSet other = (ShapeSet) o;
         CornerShape extraSmall = other.extraSmall;
-        if (!Objects2.equal(this.extraSmall, extraSmall)) {
+        if (!Objects2.areEqual(this.extraSmall, extraSmall)) {
             return false;
         }
-        if (!Objects2.equal(small, other.small)) {
+        if (!Objects2.areEqual(small, other.small)) {
             return false;
         }
-        if (!Objects2.equal(medium, other.medium)) {
+        if (!Objects2.areEqual(medium, other.medium)) {
             return false;
         }
-        if (!Objects2.equal(large, other.large)) {
+        if (!Objects2.areEqual(large, other.large)) {
             return false;
         }
-        if (!Objects2.equal(extraLarge, other.extraLarge)) {
+        if (!Objects2.areEqual(extraLarge, other.extraLarge)) {
             return false;
         }
-        if (!Objects2.equal(largeIncreased, other.largeIncreased)) {
+        if (!Objects2.areEqual(largeIncreased, other.largeIncreased)) {
             return false;
         }
-        if (!Objects2.equal(extraLargeIncreased, other.extraLargeIncreased)) {
+        if (!Objects2.areEqual(extraLargeIncreased, other.extraLargeIncreased)) {
             return false;
         }
-        if (!Objects2.equal(extraExtraLarge, other.extraExtraLarge)) {
+        if (!Objects2.areEqual(extraExtraLarge, other.extraExtraLarge)) {
             return false;
         }
         return true;

@@ -63,14 +63,14 @@ public final class SmsSender implements ep1, k00 {
     * flag, so sent and delivery intents for the same part stay apart.
     */
    public ArrayList createSentIntents(String jobId, int simSlot, int total, boolean delivered) {
-      fg0 range = r21.E(0, total);
-      ArrayList intents = new ArrayList<>(pj.b0(range));
+      IntSpan range = RangeFunctions.until(0, total);
+      ArrayList intents = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
       Iterator iterator = range.iterator();
       while (true) {
-         gg0 partIterator = (gg0) iterator;
+         IntSpanIterator partIterator = (IntSpanIterator) iterator;
          // The loop ends once the iterator's h flag is false, and it returns a new copy of the
          // list.
-         if (!partIterator.h) {
+         if (!partIterator.hasMore) {
             return new ArrayList<>(intents);
          }
          int part = partIterator.nextInt();
@@ -96,8 +96,8 @@ public final class SmsSender implements ep1, k00 {
       ya log = new ya(this.context);
       boolean permitted = t21.n(this.context);
       if (!permitted) {
-         zv.e(log, "modem_precondition_failed", new l41("job", job.a), new l41("slot", job.b),
-               new l41("reason", "consent_role_or_permission_missing"));
+         LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+               new KeyValuePair("reason", "consent_role_or_permission_missing"));
          return failure(job, "send_precondition_failed_before_dispatch");
       }
 
@@ -123,8 +123,8 @@ public final class SmsSender implements ep1, k00 {
             }
          }
          if (subscription == null) {
-            zv.e(log, "modem_precondition_failed", new l41("job", job.a), new l41("slot", job.b),
-                  new l41("reason", "selected_sim_unavailable"));
+            LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+                  new KeyValuePair("reason", "selected_sim_unavailable"));
             return failure(job, "selected_sim_unavailable");
          }
          smsManager = SmsManager.getSmsManagerForSubscriptionId(subscription.getSubscriptionId());
@@ -137,8 +137,8 @@ public final class SmsSender implements ep1, k00 {
          sentIntents = createSentIntents(job.a, job.b, parts.size(), false);
          deliveredIntents = createSentIntents(job.a, job.b, parts.size(), true);
       } catch (Exception e) {
-         zv.e(log, "modem_precondition_failed", new l41("job", job.a), new l41("slot", job.b),
-               new l41("reason", "send_precondition_failed_before_dispatch"));
+         LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+               new KeyValuePair("reason", "send_precondition_failed_before_dispatch"));
          return failure(job, "send_precondition_failed_before_dispatch");
       }
 
@@ -155,15 +155,15 @@ public final class SmsSender implements ep1, k00 {
             return failure(job, "command_expired_before_dispatch");
          }
          // Jobs of type "sim_test" skip the SIM lock check.
-         if (!job.j.equals("sim_test") && new h10(this.context, 1).c(job.g, job.h)) {
+         if (!job.j.equals("sim_test") && new SimLockStore(this.context, 1).isLocked(job.g, job.h)) {
             return failure(job, "sim_locked_before_dispatch");
          }
          // The part count is recorded before the submit, so it is in place before any per-part
          // broadcast arrives.
-         new cd(this.context, ry0.g).A(job.a, parts.size());
-         zv.e(log, "modem_submit", new l41("job", job.a), new l41("slot", job.b),
-               new l41("parts", parts.size()), new l41("chars", job.d.length()),
-               new l41("deliveryRequested", Boolean.TRUE));
+         new DeliveryJournal(this.context, ry0.g).setExpectedParts(job.a, parts.size());
+         LogUtils.logWithFields(log, "modem_submit", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+               new KeyValuePair("parts", parts.size()), new KeyValuePair("chars", job.d.length()),
+               new KeyValuePair("deliveryRequested", Boolean.TRUE));
          if (parts.size() == 1) {
             smsManager.sendTextMessage(job.c, null, (String) parts.get(0),
                   (PendingIntent) sentIntents.get(0), (PendingIntent) deliveredIntents.get(0));
@@ -172,8 +172,8 @@ public final class SmsSender implements ep1, k00 {
          }
       }
 
-      zv.e(log, "modem_call_returned", new l41("job", job.a), new l41("slot", job.b),
-            new l41("elapsedMs", zv.c(startNanos)), new l41("confirmedSent", Boolean.FALSE));
+      LogUtils.logWithFields(log, "modem_call_returned", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+            new KeyValuePair("elapsedMs", LogUtils.elapsedMillis(startNanos)), new KeyValuePair("confirmedSent", Boolean.FALSE));
       // The real per-part outcome arrives later through SmsStatusReceiver broadcasts.
       return new o02(8, "sent", "sms-".concat(job.a));
    }

@@ -60,7 +60,7 @@ public abstract class SnapshotRecord {
         }
     }
 
-    public abstract VerifyMetrics readObserver();
+    public abstract UnaryFunc readObserver();
 
     public abstract boolean hasPendingChanges();
 
@@ -68,7 +68,7 @@ public abstract class SnapshotRecord {
         return 0;
     }
 
-    public abstract VerifyMetrics writeObserver();
+    public abstract UnaryFunc writeObserver();
 
     public abstract void onInitialized();
 
@@ -115,7 +115,7 @@ public abstract class SnapshotRecord {
         throw new IllegalStateException("Updating write count is not supported for this snapshot");
     }
 
-    public abstract SnapshotRecord takeNested(VerifyMetrics readObserver);
+    public abstract SnapshotRecord takeNested(UnaryFunc readObserver);
 
     public void updateSnapshot() {
         Snapshots.openIds = Snapshots.openIds.without(getSnapshotId());

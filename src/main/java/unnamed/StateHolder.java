@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StateHolder {
-    public final yf1 source;
+    public final Database source;
     public final iv buffer;
 
-    public StateHolder(yf1 source) {
+    public StateHolder(Database source) {
         this.source = source;
         // Each holder gets its own buffer, created here with argument 3.
         this.buffer = new iv(3);

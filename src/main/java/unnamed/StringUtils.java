@@ -13,7 +13,7 @@ public abstract class StringUtils extends yr1 {
 
     public static String repeat(String text, int count) {
         if (count < 0) {
-            kb.g(count, 46, "Count 'n' must be non-negative, but was ");
+            HorizontalAlign.g(count, 46, "Count 'n' must be non-negative, but was ");
             return null;
         } else if (count != 0) {
             if (count != 1) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SuspendReturn extends RestrictedFrame {
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
         return obj;
     }
 
-    public SuspendReturn(Resumable completion) {
+    public SuspendReturn(ContinuationHandle completion) {
         super(completion);
     }
 }

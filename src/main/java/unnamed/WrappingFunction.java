@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class WrappingFunction implements b70 {
+public final class WrappingFunction implements UnaryFunc {
    public final int mode;
-   public final b70 delegate;
+   public final UnaryFunc delegate;
 
-   public WrappingFunction(b70 delegate, int mode) {
+   public WrappingFunction(UnaryFunc delegate, int mode) {
       this.mode = mode;
       this.delegate = delegate;
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       switch (this.mode) {
-         // The id is taken under the mp1.c lock, so concurrent calls never get the same id.
+         // The id is taken under the Snapshots.lock lock, so concurrent calls never get the same id.
          case 0: {
-            kp1 source = (kp1) value;
+            IdSet source = (IdSet) value;
             long id;
-            synchronized (mp1.c) {
-               id = mp1.e++;
+            synchronized (Snapshots.lock) {
+               id = Snapshots.nextId++;
             }
             return new bc1(id, source, this.delegate);
          }
          // Integer division truncates, so 1,999,999 ns gives 1 ms.
          default:
             // Nanoseconds to milliseconds
-            return this.delegate.h(((Number) value).longValue() / 1000000L);
+            return this.delegate.invoke(((Number) value).longValue() / 1000000L);
       }
    }
 }
