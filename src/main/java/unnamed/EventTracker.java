@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The app's event logger: receives one named event with its fields. */
+public interface EventTracker {
+   void h(String event, Map fields);
+}

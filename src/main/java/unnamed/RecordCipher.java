@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import java.nio.charset.Charset;
+import java.io.*;
+import java.security.Key;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Placeholder for JournalCipher/RecordCipher (generated from the census; to be written). */
+public class RecordCipher {
+   public EncryptedData encrypt(byte[] p0) { throw new UnsupportedOperationException("not yet: RecordCipher.encrypt"); }
+   public Key secretKey() { throw new UnsupportedOperationException("not yet: RecordCipher.secretKey"); }
+   public EncryptedData encrypt(Object p0) { throw new UnsupportedOperationException("not yet: RecordCipher.encrypt"); }
+   public RecordCipher() {}
+   public RecordCipher(String p0, int p1) { throw new UnsupportedOperationException("not yet: new RecordCipher"); }
+}

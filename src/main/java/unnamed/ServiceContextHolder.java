@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import java.nio.charset.Charset;
+import java.io.*;
+import java.security.Key;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Placeholder for ServiceContextHolder (generated from the census; to be written). */
+public class ServiceContextHolder {
+   public LinkedHashMap collect(long p0) { throw new UnsupportedOperationException("not yet: ServiceContextHolder.collect"); }
+   public void update(List p0) { throw new UnsupportedOperationException("not yet: ServiceContextHolder.update"); }
+   public ServiceContextHolder() {}
+   public ServiceContextHolder(int p0) { throw new UnsupportedOperationException("not yet: new ServiceContextHolder"); }
+   public ServiceContextHolder(int p0, SaveFunction p1, RestoreFunction p2) { throw new UnsupportedOperationException("not yet: new ServiceContextHolder"); }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import java.nio.charset.Charset;
+import java.io.*;
+import java.security.Key;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Placeholder for xm1 (generated from the census; to be written). */
+public class xm1 {
+   public String a;
+   public int b;
+   public String c;
+   public String d;
+   public Object e;
+   public long f;
+   public Object g;
+   public Object h;
+   public Object j;
+   public xm1() {}
+}

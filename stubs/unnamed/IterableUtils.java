@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import java.nio.charset.Charset;
+import java.io.*;
+import java.security.Key;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Placeholder for IterableUtils (generated from the census; to be written). */
+public class IterableUtils {
+   public static void joinTo(List p0, StringBuilder p1, BoundFunction p2, int p3) { throw new UnsupportedOperationException("not yet: IterableUtils.joinTo"); }
+   public static List plus(Object p0, List p1) { throw new UnsupportedOperationException("not yet: IterableUtils.plus"); }
+   public static List toList(Iterable p0) { throw new UnsupportedOperationException("not yet: IterableUtils.toList"); }
+   public IterableUtils() {}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import java.nio.charset.Charset;
+import java.io.*;
+import java.security.Key;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Placeholder for Snapshots/mp1 (generated from the census; to be written). */
+public class Snapshots {
+   public static Object lock;
+   public static long nextId;
+   public static ThreadRef current;
+   public static U_Snapshots_openIds openIds;
+   public static U_Snapshots_pinning pinning;
+   public static IndexedLambda sentinel;
+   public static void releasePinning(int p0) { throw new UnsupportedOperationException("not yet: Snapshots.releasePinning"); }
+   public Snapshots() {}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import java.nio.charset.Charset;
+import java.io.*;
+import java.security.Key;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Placeholder for TextBoundaryFinder (generated from the census; to be written). */
+public interface TextBoundaryFinder {
+   boolean acceptsAll(FilterTarget p0);
+   ApplyResult apply();
+   void cancel();
+   boolean isEnabled();
+   boolean isSameKey(Object p0, Object p1);
+   int nextNonSpaceBackward(int p0);
+   int nextNonSpaceBoundary(int p0);
+   int nextNonSpaceForward(int p0);
+   int previousNonSpaceBoundary(int p0);
+   void removeOverused(SlotIdSet p0);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import java.nio.charset.Charset;
+import java.io.*;
+import java.security.Key;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Placeholder for he (generated from the census; to be written). */
+public class he extends cu0 {
+   public float w;
+   public cq1 x;
+   public qn1 y;
+   public rg z;
+   public he() {}
+   public he(float p0, cq1 p1, qn1 p2) { throw new UnsupportedOperationException("not yet: new he"); }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import java.nio.charset.Charset;
+import java.io.*;
+import java.security.Key;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Placeholder for sr1 (generated from the census; to be written). */
+public class sr1 {
+   public static int L(String p0, String p1, int p2, boolean p3) { throw new UnsupportedOperationException("not yet: sr1.L"); }
+   public static String c0(String p0, char p1) { throw new UnsupportedOperationException("not yet: sr1.c0"); }
+   public static String f0(String p0, int p1) { throw new UnsupportedOperationException("not yet: sr1.f0"); }
+   public sr1() {}
+}
