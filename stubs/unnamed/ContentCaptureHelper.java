@@ -1,25 +1,7 @@
 package unnamed;
 
-import android.content.ClipboardManager;
 import android.view.contentcapture.ContentCaptureSession;
-import android.graphics.PathMeasure;
-import sun.misc.Unsafe;
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 import android.view.autofill.AutofillId;
-import java.nio.charset.Charset;
-import java.io.*;
-import java.security.Key;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /** Placeholder for ContentCaptureHelper (generated from the census; to be written). */
 public class ContentCaptureHelper {
