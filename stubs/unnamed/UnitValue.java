@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for UnitValue/n22 (generated from the census; to be written). */
-public class UnitValue {
-   public static UnitValue INSTANCE;
-   public UnitValue() {}
+/** Stand-in for Kotlin's Unit: the one value that a function with no result returns. */
+public final class UnitValue {
+   public static final UnitValue INSTANCE = new UnitValue();
+
+   private UnitValue() {
+   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Placeholder for EncryptedData (generated from the census; to be written). */
+/** One encrypted record: the GCM IV and the ciphertext with its tag. */
 public class EncryptedData {
-   public byte[] iv;
-   public byte[] payload;
-   public EncryptedData() {}
+   public final byte[] iv;
+   public final byte[] payload;
+
+   public EncryptedData(byte[] iv, byte[] payload) {
+      this.iv = iv;
+      this.payload = payload;
+   }
 }

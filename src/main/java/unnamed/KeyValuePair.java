@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Placeholder for EventParam/KeyValuePair/l41 (generated from the census; to be written). */
+/** A pair of values: an event field's name and value, or a match's start and end. */
 public class KeyValuePair {
-   public Object first;
-   public Object second;
-   public KeyValuePair() {}
-   public KeyValuePair(String p0, Object p1) { throw new UnsupportedOperationException("not yet: new KeyValuePair"); }
+   public final Object first;
+   public final Object second;
+
+   public KeyValuePair(Object first, Object second) {
+      this.first = first;
+      this.second = second;
+   }
 }

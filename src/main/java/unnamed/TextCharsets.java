@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-/** Placeholder for TextCharsets/mi (generated from the census; to be written). */
+/** The charset of the app's JSON payloads and text bytes. */
 public class TextCharsets {
-   public static Charset DEFAULT;
-   public TextCharsets() {}
+   public static final Charset DEFAULT = StandardCharsets.UTF_8;
 }

@@ -2,11 +2,18 @@ package unnamed;
 
 import android.view.View;
 
-/** Placeholder for StringChecks/TextAndViewUtils/TextChecks (generated from the census; to be written). */
+/** Blank-text checks of the app (Kotlin isBlank / isNullOrBlank), and the autofill id of a view. */
 public class TextChecks {
-   public static boolean isBlank(String p0) { throw new UnsupportedOperationException("not yet: TextChecks.isBlank"); }
+   public static boolean isBlank(String text) {
+      for (int i = 0; i < text.length(); i++) {
+         if (!Character.isWhitespace(text.charAt(i))) {
+            return false;
+         }
+      }
+      return true;
+   }
    public static AutofillIdHolder autofillIdOf(View p0) { throw new UnsupportedOperationException("not yet: TextChecks.autofillIdOf"); }
-   public static boolean lacksText(Object p0) { throw new UnsupportedOperationException("not yet: TextChecks.lacksText"); }
-   public static boolean lacksText(String p0) { throw new UnsupportedOperationException("not yet: TextChecks.lacksText"); }
-   public TextChecks() {}
+   public static boolean lacksText(String text) {
+      return text == null || isBlank(text);
+   }
 }
