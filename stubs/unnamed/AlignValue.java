@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for AlignValue (generated from the census; to be written). */
-public class AlignValue {
-   public Object value;
-   public AlignValue() {}
+/** Stand-in for the UI runtime's TextAlign: a text alignment code. */
+public final class AlignValue {
+   public final int value;
+
+   public AlignValue(int value) {
+      this.value = value;
+   }
 }

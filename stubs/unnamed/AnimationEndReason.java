@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Placeholder for AnimationEndReason (generated from the census; to be written). */
-public class AnimationEndReason {
-   public AnimationEndReason() {}
+/** Stand-in for the UI toolkit's animation end reason. */
+public enum AnimationEndReason {
+   BoundReached,
+   Finished
 }

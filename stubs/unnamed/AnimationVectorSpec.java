@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Placeholder for AnimationVectorSpec (generated from the census; to be written). */
+/** Stand-in for the UI toolkit's vectorized animation spec: values and velocities of a vector over play time. */
 public interface AnimationVectorSpec {
-   long durationNanos(VectorValue p0, VectorValue p1, VectorValue p2);
-   VectorValue endVelocity(VectorValue p0, VectorValue p1, VectorValue p2);
+   long durationNanos(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity);
+
+   VectorValue endVelocity(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity);
+
    boolean isInfinite();
-   VectorValue valueAt(long p0, VectorValue p1, VectorValue p2, VectorValue p3);
-   VectorValue velocityAt(long p0, VectorValue p1, VectorValue p2, VectorValue p3);
+
+   VectorValue valueAt(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity);
+
+   VectorValue velocityAt(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity);
 }

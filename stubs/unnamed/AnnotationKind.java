@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for AnnotationKind (generated from the census; to be written). */
+/** Stand-in for the UI runtime's AnnotationType: which saver an annotated range goes through. */
 public enum AnnotationKind {
    Paragraph, Span, VerbatimTts, Url, Link, Clickable, String;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for AutofillIdHolder (generated from the census; to be written). */
-public class AutofillIdHolder {
-   public Object value;
-   public AutofillIdHolder() {}
+/** Stand-in for AndroidX AutofillIdCompat: holds the platform AutofillId. */
+public final class AutofillIdHolder {
+   public final Object value;
+
+   public AutofillIdHolder(Object value) {
+      this.value = value;
+   }
 }

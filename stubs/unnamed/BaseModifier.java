@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for BaseModifier/au0 (generated from the census; to be written). */
-public class BaseModifier {
-   public static Object INSTANCE;
-   public BaseModifier() {}
+/** Stand-in for the UI runtime's empty Modifier. */
+public final class BaseModifier extends UiModifier {
+   public static final BaseModifier INSTANCE = new BaseModifier();
+
+   private BaseModifier() {
+      super(0, false, 0);
+   }
 }

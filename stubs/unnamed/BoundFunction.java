@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Placeholder for BoundFunction (generated from the census; to be written). */
-public class BoundFunction {
-   public BoundFunction() {}
-   public BoundFunction(int p0, EditCommand p1, EncryptedRecordStore p2) { throw new UnsupportedOperationException("not yet: new BoundFunction"); }
+/**
+ * Stand-in for the UI runtime's edit-failure formatter lambda (kind 17, the only one): writes one edit command
+ * of a batch for the log, with " > " before the command that failed and three spaces before the others.
+ */
+public final class BoundFunction implements UnaryFunc {
+   private final EditCommand failed;
+
+   public BoundFunction(int kind, EditCommand failed, EncryptedRecordStore owner) {
+      this.failed = failed;
+   }
+
+   @Override
+   public Object invoke(Object command) {
+      return (command == failed ? " > " : "   ") + command;
+   }
 }

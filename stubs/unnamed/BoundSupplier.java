@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Placeholder for BoundSupplier (generated from the census; to be written). */
-public class BoundSupplier {
-   public BoundSupplier() {}
-   public BoundSupplier(int p0, StateRegistry p1) { throw new UnsupportedOperationException("not yet: new BoundSupplier"); }
+/** Stand-in for a lambda of the saved-state runtime bound to its registry (kind 17); nothing here invokes it. */
+public final class BoundSupplier {
+   public final int kind;
+   public final StateRegistry registry;
+
+   public BoundSupplier(int kind, StateRegistry registry) {
+      this.kind = kind;
+      this.registry = registry;
+   }
 }

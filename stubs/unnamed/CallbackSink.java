@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.io.InterruptedIOException;
+import java.io.IOException;
 
-/** Placeholder for CallbackSink (generated from the census; to be written). */
-public class CallbackSink {
-   public void onFailure(InterruptedIOException p0, Object p1) { throw new UnsupportedOperationException("not yet: CallbackSink.onFailure"); }
-   public CallbackSink() {}
+/** Stand-in for the HTTP client's response callback: told when a call fails. */
+public interface CallbackSink {
+   /** call is the failed call, or null when there is none to report. */
+   void onFailure(IOException cause, Object call);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ChainElement (generated from the census; to be written). */
-public class ChainElement {
-   public ChainElement() {}
+/** Stand-in for the UI runtime's Modifier.Element: one element of a modifier chain. */
+public interface ChainElement {
 }

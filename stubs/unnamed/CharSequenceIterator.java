@@ -2,10 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Placeholder for CharSequenceIterator (generated from the census; to be written). */
-public class CharSequenceIterator implements java.util.Iterator {
-   public boolean hasNext() { throw new UnsupportedOperationException("not yet: hasNext"); }
-   public Object next() { throw new UnsupportedOperationException("not yet: next"); }
-   public CharSequenceIterator() {}
-   public CharSequenceIterator(CharSequence p0) { throw new UnsupportedOperationException("not yet: new CharSequenceIterator"); }
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text's iterator over the characters of a CharSequence (hands on to StringsKt.iterator). */
+public class CharSequenceIterator implements Iterator<Character> {
+   private final Iterator<Character> chars;
+
+   public CharSequenceIterator(CharSequence text) {
+      this.chars = StringsKt.iterator(text);
+   }
+
+   public boolean hasNext() {
+      return chars.hasNext();
+   }
+
+   public Character next() {
+      return chars.next();
+   }
 }

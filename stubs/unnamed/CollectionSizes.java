@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Placeholder for CollectionSizes/pj (generated from the census; to be written). */
+/** Stand-in for Kotlin's collectionSizeOrDefault, the capacity hint of its collection builders. */
 public class CollectionSizes {
-   public static int sizeOrDefault(Object p0) { throw new UnsupportedOperationException("not yet: CollectionSizes.sizeOrDefault"); }
-   public static int sizeOrDefault(IntSpan p0) { throw new UnsupportedOperationException("not yet: CollectionSizes.sizeOrDefault"); }
-   public CollectionSizes() {}
+   // Kotlin's collectionSizeOrDefault(10): a collection's size, else 10 (a range is no collection)
+   public static int sizeOrDefault(Object p0) {
+      return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : 10;
+   }
 }

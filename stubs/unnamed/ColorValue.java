@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for ColorValue (generated from the census; to be written). */
-public class ColorValue {
-   public ColorValue() {}
-   public ColorValue(Object p0) { throw new UnsupportedOperationException("not yet: new ColorValue"); }
+/** Stand-in for the UI runtime's Color: a packed colour value. */
+public final class ColorValue {
+   public final long value;
+
+   public ColorValue(long value) {
+      this.value = value;
+   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Placeholder for ColumnPolicies/mk (generated from the census; to be written). */
+import android.widget.LinearLayout;
+
+/** Stand-in for the UI runtime's column measure-policy function. */
 public class ColumnPolicies {
-   public static ColumnPolicy create(Object p0, ud p1, UiComposer p2, int p3) { throw new UnsupportedOperationException("not yet: ColumnPolicies.create"); }
-   public ColumnPolicies() {}
+   /** The policy of a column: arrangement along it, horizontal alignment across it. */
+   public static ColumnPolicy create(SpacedArrangement arrangement, ud horizontal, UiComposer composer, int changed) {
+      return new ColumnPolicy(LinearLayout.VERTICAL, arrangement, horizontal);
+   }
 }

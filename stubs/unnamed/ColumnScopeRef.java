@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Placeholder for ColumnScopeRef (generated from the census; to be written). */
-public class ColumnScopeRef {
-   public ColumnScopeRef() {}
+/** Stand-in for the UI runtime's column scope: the receiver of content placed in a column. */
+public final class ColumnScopeRef {
+   public static final ColumnScopeRef INSTANCE = new ColumnScopeRef();
+
+   private ColumnScopeRef() {
+   }
 }

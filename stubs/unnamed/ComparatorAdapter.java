@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Placeholder for ComparatorAdapter (generated from the census; to be written). */
-public class ComparatorAdapter {
-   public ComparatorAdapter() {}
-   public ComparatorAdapter(int p0, OrderLambda p1) { throw new UnsupportedOperationException("not yet: new ComparatorAdapter"); }
+import java.util.Comparator;
+
+/** Stand-in for Kotlin's Comparator { a, b -> f(a, b) } (kind 1): a comparator over a two-argument function. */
+public final class ComparatorAdapter implements Comparator {
+   private final TwoArgFunction compare;
+
+   public ComparatorAdapter(int kind, TwoArgFunction compare) {
+      this.compare = compare;
+   }
+
+   @Override
+   public int compare(Object a, Object b) {
+      return (Integer) compare.invoke(a, b);
+   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Placeholder for ComposerConstants/vm (generated from the census; to be written). */
+/** Stand-in for the UI runtime's composer constants. */
 public class ComposerConstants {
-   public static lb EMPTY;
-   public ComposerConstants() {}
+   /** What rememberedValue gives at a position that holds nothing yet. */
+   public static final lb EMPTY = new lb();
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-import android.view.contentcapture.ContentCaptureSession;
 import android.view.autofill.AutofillId;
+import android.view.contentcapture.ContentCaptureSession;
 
-/** Placeholder for ContentCaptureHelper (generated from the census; to be written). */
-public class ContentCaptureHelper {
-   public static AutofillId newAutofillId(ContentCaptureSession p0, AutofillId p1, long p2) { throw new UnsupportedOperationException("not yet: ContentCaptureHelper.newAutofillId"); }
-   public ContentCaptureHelper() {}
+/** Stand-in for AndroidX ContentCaptureSessionCompat's API 29 helper: a virtual child id under a parent id. */
+public final class ContentCaptureHelper {
+   private ContentCaptureHelper() {
+   }
+
+   public static AutofillId newAutofillId(ContentCaptureSession session, AutofillId parent, long virtualId) {
+      return session.newAutofillId(parent, virtualId);
+   }
 }

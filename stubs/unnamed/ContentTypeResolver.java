@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for ContentTypeResolver (generated from the census; to be written). */
-public class ContentTypeResolver {
-   public Object contentTypeOf(Object p0) { throw new UnsupportedOperationException("not yet: ContentTypeResolver.contentTypeOf"); }
-   public ContentTypeResolver() {}
+/** Stand-in for the UI runtime's slot content-type lookup: the content type of a kept slot id. */
+public interface ContentTypeResolver {
+   Object contentTypeOf(Object slotId);
 }

@@ -1,11 +1,26 @@
 package unnamed;
 
-/** Placeholder for ContextElement (generated from the census; to be written). */
+/** Stand-in for CoroutineContext.Element: a context that holds only itself, under its key. */
 public class ContextElement implements ExecutionContext {
-   public Object fold(TwoArgFunction op, Object initial) { throw new UnsupportedOperationException("not yet: fold"); }
-   public ExecutionContext minusKey(ContextKey key) { throw new UnsupportedOperationException("not yet: minusKey"); }
-   public ExecutionContext plus(ExecutionContext other) { throw new UnsupportedOperationException("not yet: plus"); }
-   public ContextElement get(ContextKey p0) { throw new UnsupportedOperationException("not yet: ContextElement.get"); }
-   public ContextKey getKey() { throw new UnsupportedOperationException("not yet: ContextElement.getKey"); }
-   public ContextElement() {}
+   private final ContextKey key;
+
+   public ContextElement(ContextKey key) {
+      this.key = key;
+   }
+
+   public ContextKey getKey() {
+      return key;
+   }
+
+   public ContextElement get(ContextKey key) {
+      return this.key.equals(key) ? this : null;
+   }
+
+   public Object fold(TwoArgFunction operation, Object initial) {
+      return operation.invoke(initial, this);
+   }
+
+   public ExecutionContext minusKey(ContextKey key) {
+      return this.key.equals(key) ? EmptyContext.INSTANCE : this;
+   }
 }

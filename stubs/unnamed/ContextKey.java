@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ContextKey (generated from the census; to be written). */
+/** Stand-in for CoroutineContext.Key: the identity under which a context holds one element. */
 public class ContextKey {
-   public ContextKey() {}
 }

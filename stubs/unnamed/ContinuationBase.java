@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Placeholder for ContinuationBase/ResumableFrame (generated from the census; to be written). */
-public class ContinuationBase {
-   public Object invokeSuspend(Object p0) { throw new UnsupportedOperationException("not yet: ContinuationBase.invokeSuspend"); }
-   public ContinuationBase() {}
-   public ContinuationBase(ContinuationHandle p0) { throw new UnsupportedOperationException("not yet: new ContinuationBase"); }
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Stand-in for the base of suspend-function frames: Kotlin's ContinuationImpl, whose resumeWith calls invokeSuspend
+ * and hands a finished result on to the completion.
+ */
+public abstract class ContinuationBase extends ContinuationImpl implements ContinuationHandle {
+   public ContinuationBase(ContinuationHandle completion) {
+      super(completion);
+   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Placeholder for ContinuationHandle/Resumable (generated from the census; to be written). */
-public class ContinuationHandle {
-   public ContinuationHandle() {}
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for kotlin.coroutines.Continuation as the frames take it: what a finished suspend call resumes. */
+public interface ContinuationHandle extends Continuation<Object> {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for DecorationValue (generated from the census; to be written). */
-public class DecorationValue {
-   public Object value;
-   public DecorationValue() {}
+/** Stand-in for the UI runtime's TextDecoration: underline and line-through as flags. */
+public final class DecorationValue {
+   public final int value;
+
+   public DecorationValue(int value) {
+      this.value = value;
+   }
 }

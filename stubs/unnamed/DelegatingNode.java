@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for DelegatingNode (generated from the census; to be written). */
+/** Stand-in for the UI runtime's DelegatingNode: a node whose work is done by a chain of delegate nodes. */
 public class DelegatingNode extends ChainNode {
    public ChainNode delegate;
-   public DelegatingNode() {}
 }

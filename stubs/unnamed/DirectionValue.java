@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for DirectionValue (generated from the census; to be written). */
-public class DirectionValue {
-   public Object value;
-   public DirectionValue() {}
+/** Stand-in for the UI runtime's TextDirection: a text direction code. */
+public final class DirectionValue {
+   public final int value;
+
+   public DirectionValue(int value) {
+      this.value = value;
+   }
 }

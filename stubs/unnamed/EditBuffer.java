@@ -1,10 +1,21 @@
 package unnamed;
 
-/** Placeholder for EditBuffer (generated from the census; to be written). */
-public class EditBuffer {
-   public Object selectionEnd;
-   public Object selectionStart;
-   public U_EditBuffer_text text;
-   public TextSpanRange composition() { throw new UnsupportedOperationException("not yet: EditBuffer.composition"); }
-   public EditBuffer() {}
+/** Stand-in for the UI runtime's EditingBuffer: the text being edited, its selection and its composition. */
+public final class EditBuffer {
+   public final StringBuilder text;
+   public int selectionStart;
+   public int selectionEnd;
+   // -1 when there is no composition
+   public int compositionStart = -1;
+   public int compositionEnd = -1;
+
+   public EditBuffer(String text, int selectionStart, int selectionEnd) {
+      this.text = new StringBuilder(text);
+      this.selectionStart = selectionStart;
+      this.selectionEnd = selectionEnd;
+   }
+
+   public TextSpanRange composition() {
+      return compositionStart < 0 ? null : new TextSpanRange(RangePacker.pack(compositionStart, compositionEnd));
+   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for EditCommand (generated from the census; to be written). */
-public class EditCommand {
-   public void applyTo(EditBuffer p0) { throw new UnsupportedOperationException("not yet: EditCommand.applyTo"); }
-   public EditCommand() {}
+/** Stand-in for the UI runtime's EditCommand: one edit applied to an edit buffer. */
+public interface EditCommand {
+   void applyTo(EditBuffer buffer);
 }

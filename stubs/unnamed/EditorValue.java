@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Placeholder for EditorValue (generated from the census; to be written). */
-public class EditorValue {
-   public Object selection;
-   public EditorValue() {}
-   public EditorValue(StyledText p0, long p1, TextSpanRange p2) { throw new UnsupportedOperationException("not yet: new EditorValue"); }
+/** Stand-in for the UI runtime's TextFieldValue: text, packed selection and composition. */
+public final class EditorValue {
+   public final StyledText text;
+   public final long selection;
+   public final TextSpanRange composition;
+
+   public EditorValue(StyledText text, long selection, TextSpanRange composition) {
+      this.text = text;
+      this.selection = selection;
+      this.composition = composition;
+   }
 }

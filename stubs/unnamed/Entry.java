@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for Entry (generated from the census; to be written). */
-public class Entry {
-   public Entry() {}
+/** Stand-in for a cached result of the UI runtime. */
+public final class Entry {
+   public final Object value;
+
+   public Entry(Object value) {
+      this.value = value;
+   }
 }

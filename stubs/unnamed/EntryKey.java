@@ -1,6 +1,20 @@
 package unnamed;
 
-/** Placeholder for EntryKey (generated from the census; to be written). */
-public class EntryKey {
-   public EntryKey() {}
+/** Stand-in for a cache request key of the UI runtime (equal by value). */
+public final class EntryKey {
+   public final Object value;
+
+   public EntryKey(Object value) {
+      this.value = value;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof EntryKey && java.util.Objects.equals(((EntryKey) other).value, value);
+   }
+
+   @Override
+   public int hashCode() {
+      return java.util.Objects.hashCode(value);
+   }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Placeholder for ExecutionContext/lr (generated from the census; to be written). */
+/** Stand-in for kotlin.coroutines.CoroutineContext: a set of elements, each found by its key. */
 public interface ExecutionContext {
-   Object fold(TwoArgFunction p0, Object p1);
-   ContextElement get(ContextKey p0);
-   ExecutionContext minusKey(ContextKey p0);
-   ExecutionContext plus(ExecutionContext p0);
+   /** Folds the elements into initial, the innermost first. */
+   Object fold(TwoArgFunction operation, Object initial);
+
+   ContextElement get(ContextKey key);
+
+   ExecutionContext minusKey(ContextKey key);
+
+   /** These elements with those of other added; one of other replaces one here with the same key. */
+   default ExecutionContext plus(ExecutionContext other) {
+      return other == EmptyContext.INSTANCE ? this : (ExecutionContext) other.fold(new ContextFolder(24), this);
+   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Placeholder for ExtrasBase (generated from the census; to be written). */
+import java.util.LinkedHashMap;
+
+/** Stand-in for the lifecycle library's creation extras: values for a factory, by key. */
 public class ExtrasBase {
-   public ExtrasBase() {}
+   public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 }

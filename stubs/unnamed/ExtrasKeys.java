@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Placeholder for ExtrasKeys (generated from the census; to be written). */
+/** Stand-in for the lifecycle library's creation-extras keys. */
 public class ExtrasKeys {
-   public static Object modelKey;
-   public ExtrasKeys() {}
+   /** The key under which a factory finds the store key of the model it creates. */
+   public static final Object modelKey = new Object();
 }

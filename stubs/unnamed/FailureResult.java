@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for FailureResult (generated from the census; to be written). */
+/** Stand-in for Kotlin's Result.Failure: the exception a runCatching block threw. */
 public class FailureResult {
-   public FailureResult() {}
-   public FailureResult(Throwable p0) { throw new UnsupportedOperationException("not yet: new FailureResult"); }
+   public final Throwable exception;
+
+   public FailureResult(Throwable exception) {
+      this.exception = exception;
+   }
 }

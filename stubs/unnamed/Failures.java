@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Placeholder for Failures (generated from the census; to be written). */
-public class Failures {
-   public static void illegalState(String p0) { throw new UnsupportedOperationException("not yet: Failures.illegalState"); }
-   public Failures() {}
+/** Stand-in for Kotlin's error(): throws IllegalStateException with the message. */
+public final class Failures {
+   private Failures() {
+   }
+
+   public static void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
 }

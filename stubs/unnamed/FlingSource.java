@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for FlingSource (generated from the census; to be written). */
+/** Stand-in for the UI toolkit's density: pixels per density-independent pixel. */
 public class FlingSource {
-   public FlingSource() {}
+   public final float density;
+
+   public FlingSource(float density) {
+      this.density = density;
+   }
 }

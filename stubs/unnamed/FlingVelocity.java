@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for FlingVelocity (generated from the census; to be written). */
+/** Stand-in for the UI toolkit's velocity: both axes packed in one long. */
 public class FlingVelocity {
-   public FlingVelocity() {}
-   public FlingVelocity(long p0) { throw new UnsupportedOperationException("not yet: new FlingVelocity"); }
+   public final long packed;
+
+   public FlingVelocity(long packed) {
+      this.packed = packed;
+   }
 }

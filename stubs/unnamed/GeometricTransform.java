@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Placeholder for GeometricTransform (generated from the census; to be written). */
-public class GeometricTransform {
-   public Object scaleX;
-   public Object skewX;
-   public GeometricTransform() {}
+/** Stand-in for the UI runtime's TextGeometricTransform: horizontal scale and skew of text. */
+public final class GeometricTransform {
+   public final float scaleX;
+   public final float skewX;
+
+   public GeometricTransform(float scaleX, float skewX) {
+      this.scaleX = scaleX;
+      this.skewX = skewX;
+   }
 }

@@ -1,11 +1,25 @@
 package unnamed;
 
-/** Placeholder for GrowableArray (generated from the census; to be written). */
-public class GrowableArray {
+import java.util.Arrays;
+
+/** Stand-in for the UI runtime's MutableVector: an array that grows, with the count of items in use. */
+public final class GrowableArray {
    public Object[] items;
    public int size;
-   public void add(ChainNode p0) { throw new UnsupportedOperationException("not yet: GrowableArray.add"); }
-   public void clear() { throw new UnsupportedOperationException("not yet: GrowableArray.clear"); }
-   public GrowableArray() {}
-   public GrowableArray(Object p0) { throw new UnsupportedOperationException("not yet: new GrowableArray"); }
+
+   public GrowableArray(Object[] items) {
+      this.items = items;
+   }
+
+   public void add(Object item) {
+      if (size == items.length) {
+         items = Arrays.copyOf(items, Math.max(16, size * 2));
+      }
+      items[size++] = item;
+   }
+
+   public void clear() {
+      Arrays.fill(items, 0, size, null);
+      size = 0;
+   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for HttpUtil (generated from the census; to be written). */
-public class HttpUtil {
-   public static String clientName;
-   public HttpUtil() {}
+/** Stand-in for the HTTP client's utilities: the client's name, which its thread names carry. */
+public final class HttpUtil {
+   public static final String clientName = "OkHttp";
 }

@@ -2,8 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Placeholder for IntSpan/fg0 (generated from the census; to be written). */
-public class IntSpan {
-   public Iterator iterator() { throw new UnsupportedOperationException("not yet: IntSpan.iterator"); }
-   public IntSpan() {}
+/** Stand-in for Kotlin's IntProgression with step 1 (IntRange is hg0): the ints from first to last, both included. */
+public class IntSpan implements Iterable<Integer> {
+   public final int first;
+   public final int last;
+
+   public IntSpan(int first, int last) {
+      this.first = first;
+      this.last = last;
+   }
+
+   @Override
+   public Iterator<Integer> iterator() {
+      return new IntSpanIterator(first, last);
+   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Placeholder for ItemSequence (generated from the census; to be written). */
+/** Stand-in for kotlin.sequences.Sequence: something that gives an iterator over its items. */
 public interface ItemSequence {
    Iterator iterator();
 }

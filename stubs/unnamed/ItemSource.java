@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Placeholder for ItemSource (generated from the census; to be written). */
+/** Stand-in for a source of items read in pages: up to limit items (all for null), and whether more remain. */
 public interface ItemSource {
+   List itemsFor(Integer limit);
+
    boolean hasMore();
-   List itemsFor(Integer p0);
 }

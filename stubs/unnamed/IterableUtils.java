@@ -1,11 +1,28 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /** Placeholder for IterableUtils (generated from the census; to be written). */
 public class IterableUtils {
-   public static void joinTo(List p0, StringBuilder p1, BoundFunction p2, int p3) { throw new UnsupportedOperationException("not yet: IterableUtils.joinTo"); }
-   public static List plus(Object p0, List p1) { throw new UnsupportedOperationException("not yet: IterableUtils.plus"); }
-   public static List toList(Iterable p0) { throw new UnsupportedOperationException("not yet: IterableUtils.toList"); }
+   // Kotlin's joinTo with separator "\n" and the other defaults (mask 60): each item through transform
+   public static void joinTo(List items, StringBuilder sb, UnaryFunc transform, int defaultsMask) {
+      for (int i = 0; i < items.size(); i++) {
+         if (i > 0) sb.append('\n');
+         sb.append(transform.invoke(items.get(i)));
+      }
+   }
+   // Kotlin's Collection.plus(Iterable): a new list of the first's items, then the second's
+   public static List plus(Collection first, List second) {
+      ArrayList list = new ArrayList(first);
+      list.addAll(second);
+      return list;
+   }
+   public static List toList(Iterable p0) {
+      ArrayList list = new ArrayList();
+      for (Object item : p0) list.add(item);
+      return list;
+   }
    public IterableUtils() {}
 }

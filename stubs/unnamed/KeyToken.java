@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for KeyToken (generated from the census; to be written). */
+/** Stand-in for the lock object the view-model provider synchronizes on. */
 public class KeyToken {
-   public KeyToken() {}
-   public KeyToken(int p0) { throw new UnsupportedOperationException("not yet: new KeyToken"); }
+   public KeyToken(int kind) {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for KeyedStore (generated from the census; to be written). */
-public class KeyedStore {
-   public KeyedStore() {}
+/** Stand-in for the collection library's LongObjectMap of sub-selections (only created and held here). */
+public final class KeyedStore {
 }

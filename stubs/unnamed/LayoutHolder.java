@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for LayoutHolder (generated from the census; to be written). */
-public class LayoutHolder {
-   public TreeNode node;
-   public LayoutHolder() {}
+/** Stand-in for the UI runtime's placeable that owns a measure result: the layout node it measures. */
+public final class LayoutHolder {
+   public final TreeNode node;
+
+   public LayoutHolder(TreeNode node) {
+      this.node = node;
+   }
 }

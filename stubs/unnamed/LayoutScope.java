@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for LayoutScope (generated from the census; to be written). */
-public class LayoutScope {
-   public boolean isLookahead() { throw new UnsupportedOperationException("not yet: LayoutScope.isLookahead"); }
-   public LayoutScope() {}
+/** Stand-in for the UI runtime's measure scope question: is this the lookahead pass? */
+public interface LayoutScope {
+   boolean isLookahead();
 }

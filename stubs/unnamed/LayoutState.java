@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for LayoutState (generated from the census; to be written). */
-public class LayoutState {
-   public static LayoutState Idle;
-   public LayoutState() {}
+/** Stand-in for the UI runtime's LayoutNode.LayoutState. */
+public enum LayoutState {
+   Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
 }

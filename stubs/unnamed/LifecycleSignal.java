@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for LifecycleSignal (generated from the census; to be written). */
-public class LifecycleSignal {
-   public LifecycleSignal() {}
+/** Stand-in for the lifecycle events that a service dispatches. */
+public enum LifecycleSignal {
+   ON_CREATE, ON_START, ON_STOP, ON_DESTROY
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for LifecycleState (generated from the census; to be written). */
+/** Stand-in for AndroidX Lifecycle.State, in its order (a later state compares greater). */
 public enum LifecycleState {
-   STARTED;
+   DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Placeholder for LinkAttrs (generated from the census; to be written). */
-public class LinkAttrs {
-   public Object styles;
-   public Object url;
-   public LinkAttrs() {}
+import java.util.List;
+
+/** Stand-in for the UI runtime's LinkAnnotation.Url: a url and its link styles (span styles). */
+public final class LinkAttrs {
+   public final String url;
+   public final List<SpanAttrs> styles;
+
+   public LinkAttrs(String url, List<SpanAttrs> styles) {
+      this.url = url;
+      this.styles = styles;
+   }
 }

@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** Placeholder for ListUtils (generated from the census; to be written). */
+/** Stand-in for Kotlin's list functions. */
 public class ListUtils {
-   public static <T> T first(U_PendingState_items p0) { throw new UnsupportedOperationException("not yet: ListUtils.first"); }
-   public static List take(List p0, int p1) { throw new UnsupportedOperationException("not yet: ListUtils.take"); }
+   /** Kotlin's first: the first element; NoSuchElementException when the list is empty. */
+   public static Object first(List list) {
+      return kotlin.collections.CollectionsKt.first(list);
+   }
+   /** Kotlin's take: the first n elements (all when fewer), as a new read-only list. */
+   public static List take(List list, int n) {
+      return kotlin.collections.CollectionsKt.take(list, n);
+   }
    public ListUtils() {}
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Placeholder for LocaleValues (generated from the census; to be written). */
-public class LocaleValues {
-   public Object items;
-   public LocaleValues() {}
+import java.util.List;
+
+/** Stand-in for the UI runtime's LocaleList: the locale tags in order. */
+public final class LocaleValues {
+   public final List<String> items;
+
+   public LocaleValues(List<String> items) {
+      this.items = items;
+   }
 }

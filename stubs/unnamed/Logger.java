@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Placeholder for Logger (generated from the census; to be written). */
-public class Logger {
-   public static void unreachable() { throw new UnsupportedOperationException("not yet: Logger.unreachable"); }
-   public Logger() {}
+/** Stand-in for Kotlin's exhaustive-when failure: a branch that no value should reach. */
+public final class Logger {
+   private Logger() {
+   }
+
+   public static void unreachable() {
+      throw new IllegalStateException("no when branch matched");
+   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for LookaheadNode (generated from the census; to be written). */
-public class LookaheadNode {
-   public Object position;
-   public LookaheadNode() {}
+/** Stand-in for the UI runtime's LookaheadDelegate: the packed position found in the lookahead pass. */
+public final class LookaheadNode {
+   public long position;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Placeholder for MeasureOutcome/jt0 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's MeasureResult: size, alignment lines, rulers and the placement of children. */
 public interface MeasureOutcome {
    UnaryFunc getExtraRules();
    int getHeight();

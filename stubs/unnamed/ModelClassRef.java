@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Placeholder for ModelClassRef (generated from the census; to be written). */
+/** Stand-in for a Kotlin class reference to a model class. */
 public class ModelClassRef {
-   public Object javaType;
-   public boolean isInstanceOf(Object p0) { throw new UnsupportedOperationException("not yet: ModelClassRef.isInstanceOf"); }
-   public ModelClassRef() {}
+   public final Class<?> javaType;
+
+   public ModelClassRef(Class<?> javaType) {
+      this.javaType = javaType;
+   }
+
+   public boolean isInstanceOf(Object value) {
+      return javaType.isInstance(value);
+   }
 }

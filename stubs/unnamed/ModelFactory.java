@@ -1,9 +1,23 @@
 package unnamed;
 
-/** Placeholder for ModelFactory (generated from the census; to be written). */
-public class ModelFactory {
-   public StoredModel create(ModelClassRef p0, MutableExtras p1) { throw new UnsupportedOperationException("not yet: ModelFactory.create"); }
-   public StoredModel createDefault(Object p0) { throw new UnsupportedOperationException("not yet: ModelFactory.createDefault"); }
-   public StoredModel createFromClass(Object p0, MutableExtras p1) { throw new UnsupportedOperationException("not yet: ModelFactory.createFromClass"); }
-   public ModelFactory() {}
+/**
+ * Stand-in for the lifecycle library's model factory: three create forms, each by default handing
+ * on to the next; the last makes the class through its no-argument constructor.
+ */
+public interface ModelFactory {
+   default StoredModel create(ModelClassRef modelClass, MutableExtras extras) {
+      return createFromClass(modelClass.javaType, extras);
+   }
+
+   default StoredModel createFromClass(Class<?> type, MutableExtras extras) {
+      return createDefault(type);
+   }
+
+   default StoredModel createDefault(Class<?> type) {
+      try {
+         return (StoredModel) type.getDeclaredConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+         throw new RuntimeException("Cannot create an instance of " + type, e);
+      }
+   }
 }

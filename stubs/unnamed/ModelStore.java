@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Placeholder for ModelStore (generated from the census; to be written). */
+import java.util.LinkedHashMap;
+
+/** Stand-in for the lifecycle library's view-model store: models by key. */
 public class ModelStore {
-   public U_ModelStore_models models;
-   public ModelStore() {}
+   public final LinkedHashMap<String, StoredModel> models = new LinkedHashMap<>();
 }

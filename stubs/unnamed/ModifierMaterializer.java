@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Placeholder for ModifierMaterializer/ke (generated from the census; to be written). */
+/** Stand-in for the UI runtime's modifier materializer. */
 public class ModifierMaterializer {
-   public static UiModifier materialize(UiComposer p0, Object p1) { throw new UnsupportedOperationException("not yet: ModifierMaterializer.materialize"); }
-   public static UiModifier materialize(UiComposer p0, UiModifier p1) { throw new UnsupportedOperationException("not yet: ModifierMaterializer.materialize"); }
-   public ModifierMaterializer() {}
+   /** The modifier resolved for the composer's display: its padding in pixels. */
+   public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+      float density = composer.context().getResources().getDisplayMetrics().density;
+      return new UiModifier(modifier.padding * density, modifier.fillWidth, modifier.weight);
+   }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Placeholder for MutableExtras (generated from the census; to be written). */
-public class MutableExtras {
-   public U_MutableExtras_values values;
-   public MutableExtras() {}
-   public MutableExtras(ExtrasBase p0) { throw new UnsupportedOperationException("not yet: new MutableExtras"); }
+/** Stand-in for the lifecycle library's mutable creation extras: starts as a copy of the given extras. */
+public class MutableExtras extends ExtrasBase {
+   public MutableExtras(ExtrasBase initial) {
+      values.putAll(initial.values);
+   }
 }

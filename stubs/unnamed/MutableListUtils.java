@@ -1,9 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 
-/** Placeholder for MutableListUtils (generated from the census; to be written). */
-public class MutableListUtils {
-   public static void sortWith(ArrayList p0, ComparatorAdapter p1) { throw new UnsupportedOperationException("not yet: MutableListUtils.sortWith"); }
-   public MutableListUtils() {}
+/** Stand-in for Kotlin's MutableList.sortWith: a stable in-place sort. */
+public final class MutableListUtils {
+   private MutableListUtils() {
+   }
+
+   public static void sortWith(List list, Comparator comparator) {
+      if (list.size() > 1) {
+         Collections.sort(list, comparator);
+      }
+   }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Placeholder for MutableValueState (generated from the census; to be written). */
-public class MutableValueState {
-   public <T> T getValue() { throw new UnsupportedOperationException("not yet: MutableValueState.getValue"); }
-   public MutableValueState() {}
+/** Stand-in for the UI runtime's mutable state: a State the app writes. */
+public class MutableValueState extends ObservableValue implements sw0 {
+   public MutableValueState(Object value) {
+      super(value);
+   }
+
+   @Override
+   public void setValue(Object value) {
+      write(value);
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for NestedScope (generated from the census; to be written). */
+/** Stand-in for the coroutine scope a nested-scroll dispatcher hands out once attached. */
 public class NestedScope {
-   public NestedScope() {}
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Placeholder for NodeFactory/pm (generated from the census; to be written). */
-public class NodeFactory {
-   public static Object INSTANCE;
-   public NodeFactory() {}
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/** Stand-in for the UI runtime's layout-node factory: a node is drawn as a LinearLayout. */
+public final class NodeFactory {
+   public static final NodeFactory INSTANCE = new NodeFactory();
+
+   private NodeFactory() {
+   }
+
+   LinearLayout create(Context context) {
+      return new LinearLayout(context);
+   }
 }

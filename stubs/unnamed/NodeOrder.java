@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Placeholder for NodeOrder (generated from the census; to be written). */
-public class NodeOrder implements java.util.Comparator {
-   public int compare(Object a, Object b) { throw new UnsupportedOperationException("not yet: compare"); }
-   public static NodeOrder BY_DEPTH;
-   public NodeOrder() {}
+/** Stand-in for the UI runtime's depth comparator of layout nodes: deeper nodes first, ties by identity hash. */
+public enum NodeOrder implements Comparator<Object> {
+   BY_DEPTH;
+
+   @Override
+   public int compare(Object a, Object b) {
+      int byDepth = Integer.compare(((TreeNode) b).depth, ((TreeNode) a).depth);
+      return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+   }
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
-/** Placeholder for NodeUpdater/d31 (generated from the census; to be written). */
+import java.util.Objects;
+
+/** Stand-in for the UI runtime's node updater. */
 public class NodeUpdater {
-   public static void updateKeyHash(UiComposer p0) { throw new UnsupportedOperationException("not yet: NodeUpdater.updateKeyHash"); }
-   public static void update(am p0, UiComposer p1, Object p2) { throw new UnsupportedOperationException("not yet: NodeUpdater.update"); }
-   public static void update(Object p0, UiComposer p1, Object p2) { throw new UnsupportedOperationException("not yet: NodeUpdater.update"); }
-   public NodeUpdater() {}
+   /** Gives the current node value through setter when the node is new or value differs from its last pass. */
+   public static void update(am setter, UiComposer composer, Object value) {
+      Object old = composer.rememberedValue();
+      if (composer.inserting || !Objects.equals(old, value)) {
+         composer.updateRememberedValue(value);
+         setter.set(composer.node(), value);
+      }
+   }
+
+   /** After the node took its key hash: the composer's key hash moves to the node's position, for what it holds. */
+   public static void updateKeyHash(UiComposer composer) {
+      composer.enterNodeHash();
+   }
 }

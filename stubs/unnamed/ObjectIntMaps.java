@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for ObjectIntMaps (generated from the census; to be written). */
-public class ObjectIntMaps {
-   public static ObjectIntMap EMPTY;
-   public ObjectIntMaps() {}
+/** Stand-in for the collection library's emptyObjectIntMap(). */
+public final class ObjectIntMaps {
+   public static final ObjectIntMap EMPTY = new ObjectIntMap();
+
+   private ObjectIntMaps() {
+   }
 }

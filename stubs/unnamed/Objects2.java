@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Placeholder for Checks/Objects2/ch0 (generated from the census; to be written). */
+/** Stand-in for Kotlin's Intrinsics.areEqual: null-safe equality. */
 public class Objects2 {
-   public static boolean areEqual(Object p0, Object p1) { throw new UnsupportedOperationException("not yet: Objects2.areEqual"); }
+   public static boolean areEqual(Object p0, Object p1) { return p0 == null ? p1 == null : p0.equals(p1); }
    public Objects2() {}
 }

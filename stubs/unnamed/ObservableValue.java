@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Placeholder for ObservableValue (generated from the census; to be written). */
-public class ObservableValue extends ValueState {
-   public ObservableValue() {}
+/** Stand-in for the UI runtime's State type as a composable takes it; MutableValueState is the one that is written. */
+public abstract class ObservableValue extends ValueState {
+   protected ObservableValue(Object value) {
+      super(value);
+   }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Placeholder for PackedOffset (generated from the census; to be written). */
-public class PackedOffset {
-   public static boolean equal(int p0, long p1) { throw new UnsupportedOperationException("not yet: PackedOffset.equal"); }
-   public int packed;
-   public PackedOffset() {}
-   public PackedOffset(Object p0) { throw new UnsupportedOperationException("not yet: new PackedOffset"); }
+/** Stand-in for the UI runtime's Offset: x's float bits in the high 32 bits and y's in the low 32. */
+public final class PackedOffset {
+   public final long packed;
+
+   public PackedOffset(long packed) {
+      this.packed = packed;
+   }
+
+   public static boolean equal(long a, long b) {
+      return a == b;
+   }
 }

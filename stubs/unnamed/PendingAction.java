@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for PendingAction (generated from the census; to be written). */
+/** Stand-in for a pending action that can be called off; run() calls it off (ItemCollector's cancelPending). */
 public interface PendingAction {
-   default void run() { throw new UnsupportedOperationException("not yet: PendingAction.run"); }
+   void cancel();
+
+   default void run() {
+      cancel();
+   }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Placeholder for PerDimensionAnimations (generated from the census; to be written). */
+/** Stand-in for the UI toolkit's per-dimension animations: one float spec for each vector dimension. */
 public class PerDimensionAnimations {
-   public U_PerDimensionAnimations_get get(int p0) { throw new UnsupportedOperationException("not yet: PerDimensionAnimations.get"); }
-   public PerDimensionAnimations() {}
+   private final FloatTween[] specs;
+
+   public PerDimensionAnimations(FloatTween... specs) {
+      this.specs = specs;
+   }
+
+   public FloatTween get(int index) {
+      return specs[index];
+   }
 }

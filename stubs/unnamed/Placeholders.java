@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Placeholder for Placeholders (generated from the census; to be written). */
-public class Placeholders {
-   public static void show(UiComposer p0, Object p1) { throw new UnsupportedOperationException("not yet: Placeholders.show"); }
-   public Placeholders() {}
+import android.widget.LinearLayout;
+import android.widget.Space;
+
+/** Stand-in for the UI runtime's Spacer composable: draws an empty view of the given square size (in dp). */
+public final class Placeholders {
+   private Placeholders() {
+   }
+
+   public static void show(UiComposer composer, Object sizeDp) {
+      Space space = new Space(composer.context());
+      int px = Math.round((Integer) sizeDp * composer.context().getResources().getDisplayMetrics().density);
+      space.setLayoutParams(new LinearLayout.LayoutParams(px, px));
+      composer.emit(space);
+   }
 }

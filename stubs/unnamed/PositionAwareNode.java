@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for PositionAwareNode (generated from the census; to be written). */
-public class PositionAwareNode extends ChainNode {
-   public void onPositioned(Object p0) { throw new UnsupportedOperationException("not yet: PositionAwareNode.onPositioned"); }
-   public PositionAwareNode() {}
+/** Stand-in for the UI runtime's GlobalPositionAwareModifierNode: told its coordinator once it is placed. */
+public abstract class PositionAwareNode extends ChainNode {
+   public abstract void onPositioned(NodeCoordinator coordinator);
 }

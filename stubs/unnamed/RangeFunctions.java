@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Placeholder for RangeFunctions/r21 (generated from the census; to be written). */
+/** Stand-in for Kotlin's range functions until and coerceIn, and the UI's pointer-id check. */
 public class RangeFunctions {
-   public static <T> T until(int p0, int p1) { throw new UnsupportedOperationException("not yet: RangeFunctions.until"); }
-   public static int i(int p0, int p1, int p2) { throw new UnsupportedOperationException("not yet: RangeFunctions.i"); }
-   public static boolean idsMatch(Object p0, long p1) { throw new UnsupportedOperationException("not yet: RangeFunctions.idsMatch"); }
-   public RangeFunctions() {}
+   public static hg0 until(int from, int to) {
+      // Kotlin's `until`: from..to-1, empty when `to` is at or below from (or is Int.MIN_VALUE)
+      return to <= Integer.MIN_VALUE ? hg0.i : new hg0(from, to - 1, 1);
+   }
+   // Kotlin's coerceIn(min, max); throws when max < min
+   public static int i(int value, int min, int max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+   /** The UI runtime's PointerId equality. */
+   public static boolean idsMatch(long id, long other) {
+      return id == other;
+   }
 }

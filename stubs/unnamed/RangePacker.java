@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Placeholder for RangePacker (generated from the census; to be written). */
-public class RangePacker {
-   public static long pack(Object p0, Object p1) { throw new UnsupportedOperationException("not yet: RangePacker.pack"); }
-   public RangePacker() {}
+/** Stand-in for the UI runtime's TextRange(start, end) factory: packs start high and end low into a long. */
+public final class RangePacker {
+   private RangePacker() {
+   }
+
+   public static long pack(int start, int end) {
+      return ((long) start << 32) | (end & 0xffffffffL);
+   }
 }

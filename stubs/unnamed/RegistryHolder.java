@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-/** Placeholder for RegistryHolder (generated from the census; to be written). */
-public class RegistryHolder {
-   public OpenHashMap entries;
-   public Map savedValues;
-   public RegistryHolder() {}
+/** Stand-in for the UI runtime's SaveableStateHolder: saved values per key and the live entries per key. */
+public final class RegistryHolder {
+   public final Map savedValues;
+   public final OpenHashMap entries = new OpenHashMap(15);
+
+   public RegistryHolder(Map savedValues) {
+      this.savedValues = savedValues;
+   }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Placeholder for RestoreFunction (generated from the census; to be written). */
-public class RestoreFunction {
-   public RestoreFunction() {}
-   public RestoreFunction(int p0) { throw new UnsupportedOperationException("not yet: new RestoreFunction"); }
+/** Stand-in for the selection registrar's restore lambda (kind 8): a new ItemCollector counting on from the saved id. */
+public final class RestoreFunction implements UnaryFunc {
+   public RestoreFunction(int kind) {
+   }
+
+   @Override
+   public Object invoke(Object saved) {
+      return new ItemCollector((Long) saved);
+   }
 }

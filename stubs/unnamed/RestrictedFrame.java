@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Placeholder for RestrictedFrame (generated from the census; to be written). */
-public class RestrictedFrame {
-   public Object invokeSuspend(Object p0) { throw new UnsupportedOperationException("not yet: RestrictedFrame.invokeSuspend"); }
-   public RestrictedFrame() {}
-   public RestrictedFrame(ContinuationHandle p0) { throw new UnsupportedOperationException("not yet: new RestrictedFrame"); }
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+
+/** Stand-in for the base of restricted suspend frames (Kotlin's RestrictedContinuationImpl: empty context only). */
+public abstract class RestrictedFrame extends RestrictedContinuationImpl implements ContinuationHandle {
+   public RestrictedFrame(ContinuationHandle completion) {
+      super(completion);
+   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for Results (generated from the census; to be written). */
+import kotlin.ResultKt;
+
+/** Stand-in for kotlin.Result's throwOnFailure: a failed result throws its exception, any other value passes. */
 public class Results {
-   public static void throwOnFailure(Object p0) { throw new UnsupportedOperationException("not yet: Results.throwOnFailure"); }
-   public Results() {}
+   public static void throwOnFailure(Object result) {
+      ResultKt.throwOnFailure(result);
+   }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Placeholder for SaveFunction (generated from the census; to be written). */
-public class SaveFunction {
-   public SaveFunction() {}
-   public SaveFunction(int p0) { throw new UnsupportedOperationException("not yet: new SaveFunction"); }
+/** Stand-in for the selection registrar's saver lambda (kind 18): saves an ItemCollector as its id counter. */
+public final class SaveFunction implements TwoArgFunction {
+   public SaveFunction(int kind) {
+   }
+
+   @Override
+   public Object invoke(Object scope, Object collector) {
+      return ((ItemCollector) collector).counter.get();
+   }
 }

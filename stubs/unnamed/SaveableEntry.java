@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Placeholder for SaveableEntry (generated from the census; to be written). */
-public class SaveableEntry {
-   public Map performSave() { throw new UnsupportedOperationException("not yet: SaveableEntry.performSave"); }
-   public SaveableEntry() {}
+/** Stand-in for the UI runtime's per-key saveable state holder entry: saves its registry's values. */
+public interface SaveableEntry {
+   Map performSave();
 }

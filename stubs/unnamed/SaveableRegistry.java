@@ -1,11 +1,18 @@
 package unnamed;
 
-import java.util.Map;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** Placeholder for SaveableRegistry (generated from the census; to be written). */
-public class SaveableRegistry {
-   public Map performSave() { throw new UnsupportedOperationException("not yet: SaveableRegistry.performSave"); }
-   public SaveableRegistry() {}
-   public SaveableRegistry(LinkedHashMap p0) { throw new UnsupportedOperationException("not yet: new SaveableRegistry"); }
+/** Stand-in for the UI runtime's SaveableStateRegistry: a save hands on the restored values not yet taken back. */
+public final class SaveableRegistry implements SaveableEntry {
+   private final Map restored;
+
+   public SaveableRegistry(Map restored) {
+      this.restored = restored;
+   }
+
+   @Override
+   public Map performSave() {
+      return new LinkedHashMap(restored);
+   }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Placeholder for SavedStateSupplier (generated from the census; to be written). */
-public class SavedStateSupplier {
-   public Bundle saveState() { throw new UnsupportedOperationException("not yet: SavedStateSupplier.saveState"); }
-   public SavedStateSupplier() {}
+/** Stand-in for AndroidX SavedStateRegistry.SavedStateProvider: gives its state when the registry saves. */
+public interface SavedStateSupplier {
+   Bundle saveState();
 }

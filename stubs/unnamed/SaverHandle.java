@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for SaverHandle (generated from the census; to be written). */
+/** Stand-in for a state saver that a delay's frame keeps; nothing reads it. */
 public class SaverHandle {
-   public SaverHandle() {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for SaverScope (generated from the census; to be written). */
+/** Stand-in for the UI runtime's SaverScope: the scope a saver runs in (these savers only hand it on). */
 public class SaverScope {
-   public SaverScope() {}
 }

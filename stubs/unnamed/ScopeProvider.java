@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for ScopeProvider/ValueSupplier/q60 (generated from the census; to be written). */
+/** Stand-in for Kotlin's Function0: a function of no arguments (a click callback, a default factory). */
 public interface ScopeProvider {
    Object invoke();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ScopeRef (generated from the census; to be written). */
+/** Stand-in for the scope of a wait for a change; only named as a field of its frame. */
 public class ScopeRef {
-   public ScopeRef() {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for SegmentMarker (generated from the census; to be written). */
+/** Stand-in for the coroutine library's marker of states that are not completed; it has no members. */
 public interface SegmentMarker {
-   boolean isRemoved();
 }

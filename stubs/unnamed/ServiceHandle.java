@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Placeholder for ServiceHandle (generated from the census; to be written). */
+/** Stand-in for a service's lifecycle registry: dispatch hands a signal, with the owner, to every handler. */
 public class ServiceHandle {
-   public void dispatch(LifecycleSignal p0) { throw new UnsupportedOperationException("not yet: ServiceHandle.dispatch"); }
-   public ServiceHandle() {}
+   private final EventOwner owner;
+   private final ScopedHandler[] handlers;
+
+   public ServiceHandle(EventOwner owner, ScopedHandler... handlers) {
+      this.owner = owner;
+      this.handlers = handlers;
+   }
+
+   public void dispatch(LifecycleSignal signal) {
+      for (ScopedHandler handler : handlers) handler.handle(owner, signal);
+   }
 }

@@ -2,7 +2,16 @@ package unnamed;
 
 /** Placeholder for SharedUtils (generated from the census; to be written). */
 public class SharedUtils {
-   public static void attachHandle(StoredModel p0, Object p1, Object p2) { throw new UnsupportedOperationException("not yet: SharedUtils.attachHandle"); }
-   public static String concat(String p0, String p1) { throw new UnsupportedOperationException("not yet: SharedUtils.concat"); }
+   /** Attaches a reused model's saved-state handle to the registry and lifecycle, once. */
+   public static void attachHandle(StoredModel model, Object registry, Object lifecycle) {
+      if (model.handleRegistry == null) {
+         model.handleRegistry = registry;
+         model.handleLifecycle = lifecycle;
+      }
+   }
+   /** Joins text with suffix first: concat(" Dispatcher", "OkHttp") is "OkHttp Dispatcher". */
+   public static String concat(String suffix, String prefix) {
+      return prefix + suffix;
+   }
    public SharedUtils() {}
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for ShiftValue (generated from the census; to be written). */
-public class ShiftValue {
-   public Object value;
-   public ShiftValue() {}
+/** Stand-in for the UI runtime's BaselineShift: the baseline shift as a fraction of the ascent. */
+public final class ShiftValue {
+   public final float value;
+
+   public ShiftValue(float value) {
+      this.value = value;
+   }
 }

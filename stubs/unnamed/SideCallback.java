@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for SideCallback (generated from the census; to be written). */
-public class SideCallback {
-   public SideCallback() {}
+/** Stand-in for the selection registrar's other callbacks (only stored here). */
+public interface SideCallback {
 }

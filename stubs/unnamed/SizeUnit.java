@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Placeholder for SizeUnit (generated from the census; to be written). */
-public class SizeUnit {
-   public static boolean equal(long p0, long p1) { throw new UnsupportedOperationException("not yet: SizeUnit.equal"); }
-   public long packed;
-   public SizeUnit() {}
-   public SizeUnit(Object p0) { throw new UnsupportedOperationException("not yet: new SizeUnit"); }
+/** Stand-in for the UI runtime's TextUnitType: the unit bits of a packed TextSize. */
+public final class SizeUnit {
+   public final long packed;
+
+   public SizeUnit(long packed) {
+      this.packed = packed;
+   }
+
+   public static boolean equal(long a, long b) {
+      return a == b;
+   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Placeholder for Sizes (generated from the census; to be written). */
-public class Sizes {
-   public static <T> T of(int p0) { throw new UnsupportedOperationException("not yet: Sizes.of"); }
-   public Sizes() {}
+/** Stand-in for the UI runtime's Modifier.size(dp): the square size a spacer takes, in dp. */
+public final class Sizes {
+   private Sizes() {
+   }
+
+   public static Integer of(int dp) {
+      return dp;
+   }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Placeholder for SlotIdSet (generated from the census; to be written). */
-public class SlotIdSet {
-   public Object ids;
-   public void remove(Object p0) { throw new UnsupportedOperationException("not yet: SlotIdSet.remove"); }
-   public SlotIdSet() {}
+/** Stand-in for the UI runtime's SubcomposeSlotReusePolicy.SlotIdsSet: the slot ids kept for reuse, in order. */
+public final class SlotIdSet {
+   public final LinkedSlotSet ids = new LinkedSlotSet();
+
+   public void add(Object slotId) {
+      ids.add(slotId);
+   }
+
+   public void remove(Object slotId) {
+      ids.remove(slotId);
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Placeholder for SlotReusePolicy (generated from the census; to be written). */
+/** Stand-in for the UI runtime's SubcomposeSlotReusePolicy: which kept slots may be reused, and for what. */
 public interface SlotReusePolicy {
+   void removeOverused(SlotIdSet slots);
+
+   boolean isSameKey(Object first, Object second);
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Placeholder for SpacedArrangement/nb (generated from the census; to be written). */
-public class SpacedArrangement {
-   public SpacedArrangement() {}
-   public SpacedArrangement(float p0, HorizontalAlign p1) { throw new UnsupportedOperationException("not yet: new SpacedArrangement"); }
+/** Stand-in for the UI runtime's spaced arrangement: children a fixed space (dp) apart, the group placed by place. */
+public final class SpacedArrangement {
+   public final float space;
+   public final HorizontalAlign place;
+
+   public SpacedArrangement(float space, HorizontalAlign place) {
+      this.space = space;
+      this.place = place;
+   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Placeholder for StateAwareFactory (generated from the census; to be written). */
-public class StateAwareFactory {
-   public Object lifecycle;
-   public Object registry;
-   public StateAwareFactory() {}
+/** Stand-in for the lifecycle library's saved-state factory: knows the registry and lifecycle a model's handle attaches to. */
+public class StateAwareFactory implements ModelFactory {
+   public final Object registry;
+   public final Object lifecycle;
+
+   public StateAwareFactory(Object registry, Object lifecycle) {
+      this.registry = registry;
+      this.lifecycle = lifecycle;
+   }
 }

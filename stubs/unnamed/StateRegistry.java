@@ -1,15 +1,28 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** Placeholder for StateRegistry (generated from the census; to be written). */
-public class StateRegistry {
+/** Stand-in for AndroidX SavedStateRegistry's state: its owner, live providers by key and the restored bundle. */
+public final class StateRegistry {
+   public final StateOwner owner;
+   public final Object lock = new Object();
+   // key -> SavedStateSupplier
+   public final Map providers = new LinkedHashMap();
    public boolean attached;
-   public Object lock;
-   public StateOwner owner;
-   public U_StateRegistry_providers providers;
    public boolean restored;
    public Bundle restoredState;
-   public void attach() { throw new UnsupportedOperationException("not yet: StateRegistry.attach"); }
-   public StateRegistry() {}
+
+   public StateRegistry(StateOwner owner) {
+      this.owner = owner;
+   }
+
+   /** Attaching is allowed only while the owner is still initializing. */
+   public void attach() {
+      if (owner.lifecycle().currentState != LifecycleState.INITIALIZED) {
+         throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+      }
+      attached = true;
+   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for StoreDefaults (generated from the census; to be written). */
-public class StoreDefaults {
-   public static KeyedStore EMPTY;
-   public StoreDefaults() {}
+/** Stand-in for the collection library's emptyLongObjectMap(): the shared empty store. */
+public final class StoreDefaults {
+   public static final KeyedStore EMPTY = new KeyedStore();
+
+   private StoreDefaults() {
+   }
 }

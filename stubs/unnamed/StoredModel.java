@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Placeholder for StoredModel (generated from the census; to be written). */
+/** Stand-in for the lifecycle library's view model: cleared when its store lets it go, with its saved-state handle's attachment. */
 public class StoredModel {
-   public void clear() { throw new UnsupportedOperationException("not yet: StoredModel.clear"); }
-   public StoredModel() {}
+   public boolean cleared;
+   public Object handleRegistry;
+   public Object handleLifecycle;
+
+   public void clear() {
+      cleared = true;
+   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for StringAttrs (generated from the census; to be written). */
-public class StringAttrs {
-   public Object value;
-   public StringAttrs() {}
+/** Stand-in for the UI runtime's StringAnnotation: a plain string value over a range of text. */
+public final class StringAttrs {
+   public final String value;
+
+   public StringAttrs(String value) {
+      this.value = value;
+   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Placeholder for StringConcat (generated from the census; to be written). */
+/** Stand-in for the string concatenation Kotlin's templates compile to. */
 public class StringConcat {
-   public static String concat(String p0, String p1, String p2) { throw new UnsupportedOperationException("not yet: StringConcat.concat"); }
+   public static String concat(String p0, String p1, String p2) { return p0 + p1 + p2; }
    public StringConcat() {}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for StringFormats (generated from the census; to be written). */
+/** Stand-in for the Kotlin string templates the shrinker folded into one helper. */
 public class StringFormats {
-   public static String pair(int p0, int p1, String p2, String p3, String p4) { throw new UnsupportedOperationException("not yet: StringFormats.pair"); }
-   public StringFormats() {}
+   /** Joins {@code prefix + first + middle + second + suffix}, as a data class's toString does. */
+   public static String pair(int first, int second, String prefix, String middle, String suffix) {
+      return prefix + first + middle + second + suffix;
+   }
 }

@@ -2,12 +2,33 @@ package unnamed;
 
 /** Placeholder for Strings/n21 (generated from the census; to be written). */
 public class Strings {
-   public static StringBuilder start(String p0, String p1, String p2, String p3, String p4) { throw new UnsupportedOperationException("not yet: Strings.start"); }
-   public static void M(int p0, UiComposer p1, am p2, UiComposer p3) { throw new UnsupportedOperationException("not yet: Strings.M"); }
-   public static int d(AlignmentLinesLayout p0, zp0 p1, dt0 p2, int p3) { throw new UnsupportedOperationException("not yet: Strings.d"); }
-   public static int f(AlignmentLinesLayout p0, zp0 p1, dt0 p2, int p3) { throw new UnsupportedOperationException("not yet: Strings.f"); }
-   public static int h(AlignmentLinesLayout p0, zp0 p1, dt0 p2, int p3) { throw new UnsupportedOperationException("not yet: Strings.h"); }
-   public static int j(AlignmentLinesLayout p0, zp0 p1, dt0 p2, int p3) { throw new UnsupportedOperationException("not yet: Strings.j"); }
+   // a Kotlin string template's builder, begun with its first five pieces
+   public static StringBuilder start(String p0, String p1, String p2, String p3, String p4) {
+      return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+   }
+   /** Gives the current node its key hash through setter, then moves the composer's key hash to the node. */
+   public static void M(int hash, UiComposer composer, am setter, UiComposer nodeComposer) {
+      NodeUpdater.update(setter, composer, hash);
+      NodeUpdater.updateKeyHash(nodeComposer);
+   }
+   // AlignmentLinesLayout's intrinsic sizes (gn.a, b, d, f): the node measured around content of the
+   // measurable's intrinsic size in the asked dimension and the given size in the other
+   public static int f(AlignmentLinesLayout node, zp0 scope, dt0 measurable, int width) {
+      return measured(node, scope, width, (Integer) measurable.maxHeight(width), false);
+   }
+   public static int d(AlignmentLinesLayout node, zp0 scope, dt0 measurable, int height) {
+      return measured(node, scope, (Integer) measurable.maxWidth(height), height, true);
+   }
+   public static int h(AlignmentLinesLayout node, zp0 scope, dt0 measurable, int width) {
+      return measured(node, scope, width, (Integer) measurable.minHeight(width), false);
+   }
+   public static int j(AlignmentLinesLayout node, zp0 scope, dt0 measurable, int height) {
+      return measured(node, scope, (Integer) measurable.minWidth(height), height, true);
+   }
+   private static int measured(AlignmentLinesLayout node, zp0 scope, int w, int h, boolean width) {
+      MeasureOutcome result = node.g(new kt0(scope.density, null, false), new dt0(w, h), ((long) w << 32) | h);
+      return width ? result.getWidth() : result.getHeight();
+   }
    public static void appendAll(StringBuilder p0, String p1, String p2, String p3, String p4) { throw new UnsupportedOperationException("not yet: Strings.appendAll"); }
    public static String finish(StringBuilder p0, String p1, String p2) { throw new UnsupportedOperationException("not yet: Strings.finish"); }
    public static int mixHash(float p0, int p1, int p2) { throw new UnsupportedOperationException("not yet: Strings.mixHash"); }

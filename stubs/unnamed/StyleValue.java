@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for StyleValue (generated from the census; to be written). */
-public class StyleValue {
-   public Object value;
-   public StyleValue() {}
+/** Stand-in for the UI runtime's FontStyle: normal (0) or italic (1). */
+public final class StyleValue {
+   public final int value;
+
+   public StyleValue(int value) {
+      this.value = value;
+   }
 }

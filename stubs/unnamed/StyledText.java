@@ -1,9 +1,19 @@
 package unnamed;
 
-/** Placeholder for StyledText (generated from the census; to be written). */
-public class StyledText {
-   public Object annotations;
-   public Object text;
-   public StyledText() {}
-   public StyledText(String p0) { throw new UnsupportedOperationException("not yet: new StyledText"); }
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for the UI runtime's AnnotatedString: text with its annotated ranges. */
+public final class StyledText {
+   public final String text;
+   public final List<AnnotatedRange> annotations;
+
+   public StyledText(String text) {
+      this(text, Collections.emptyList());
+   }
+
+   public StyledText(String text, List<AnnotatedRange> annotations) {
+      this.text = text;
+      this.annotations = annotations;
+   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for SynthesisValue (generated from the census; to be written). */
-public class SynthesisValue {
-   public Object value;
-   public SynthesisValue() {}
+/** Stand-in for the UI runtime's FontSynthesis: which font styles may be synthesized, as flags. */
+public final class SynthesisValue {
+   public final int value;
+
+   public SynthesisValue(int value) {
+      this.value = value;
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for TargetState (generated from the census; to be written). */
+/** Stand-in for the state that a wait for a change writes the changed value into. */
 public class TargetState {
-   public TargetState() {}
+   public Object value;
 }

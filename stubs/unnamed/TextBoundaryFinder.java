@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Placeholder for TextBoundaryFinder (generated from the census; to be written). */
+/**
+ * Stand-in for the UI runtime's word-boundary helpers over a break iterator (the four non-space moves); it also
+ * declares the small action methods that EncryptedRecordStore's other roles override.
+ */
 public interface TextBoundaryFinder {
    boolean acceptsAll(FilterTarget p0);
    ApplyResult apply();
-   void cancel();
    boolean isEnabled();
-   boolean isSameKey(Object p0, Object p1);
-   int nextNonSpaceBackward(int p0);
-   int nextNonSpaceBoundary(int p0);
-   int nextNonSpaceForward(int p0);
-   int previousNonSpaceBoundary(int p0);
-   void removeOverused(SlotIdSet p0);
+   int nextNonSpaceBackward(int offset);
+   int nextNonSpaceBoundary(int offset);
+   int nextNonSpaceForward(int offset);
+   int previousNonSpaceBoundary(int offset);
 }

@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Placeholder for TextViews/g92 (generated from the census; to be written). */
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/** Stand-in for the UI runtime's Text composable: draws a TextView. */
 public class TextViews {
-   public static void text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, int p7, int p8, boolean p9, UiComposer p10, int p11, int p12) { throw new UnsupportedOperationException("not yet: TextViews.text"); }
-   public static void text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, int p7, int p8, boolean p9, UiComposer p10, int p11, int p12) { throw new UnsupportedOperationException("not yet: TextViews.text"); }
-   public TextViews() {}
+   /** Draws text in the given style (a text size in sp); the other appearance arguments are left at their defaults. */
+   public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+         Object style, int overflow, int maxLines, boolean softWrap, UiComposer composer, int changed, int defaults) {
+      TextView view = new TextView(composer.context());
+      view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+      view.setText(text);
+      if (style != null) {
+         view.setTextSize((Float) style);
+      }
+      composer.emit(view);
+   }
+
+   /** A label lambda's body: draws text unless its group may be skipped (no force, the block Same in bits 4-6). */
+   static void label(String text, UiComposer composer, int changed) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         text(text, null, 0L, 0L, null, null, null, 0, 0, false, composer, 0, 958);
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
 }

@@ -2,9 +2,20 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Placeholder for ThreadFactoryImpl (generated from the census; to be written). */
-public class ThreadFactoryImpl implements java.util.concurrent.ThreadFactory {
-   public Thread newThread(Runnable r) { throw new UnsupportedOperationException("not yet: newThread"); }
-   public ThreadFactoryImpl() {}
-   public ThreadFactoryImpl(String p0, boolean p1) { throw new UnsupportedOperationException("not yet: new ThreadFactoryImpl"); }
+/** Stand-in for the HTTP client's thread factory: every thread gets one name and daemon flag. */
+public class ThreadFactoryImpl implements ThreadFactory {
+   private final String name;
+   private final boolean daemon;
+
+   public ThreadFactoryImpl(String name, boolean daemon) {
+      this.name = name;
+      this.daemon = daemon;
+   }
+
+   @Override
+   public Thread newThread(Runnable runnable) {
+      Thread thread = new Thread(runnable, name);
+      thread.setDaemon(daemon);
+      return thread;
+   }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Placeholder for ThreadRef (generated from the census; to be written). */
-public class ThreadRef {
-   public <T> T get() { throw new UnsupportedOperationException("not yet: ThreadRef.get"); }
-   public void set(SnapshotRecord p0) { throw new UnsupportedOperationException("not yet: ThreadRef.set"); }
-   public ThreadRef() {}
+/** Stand-in for the UI runtime's SnapshotThreadLocal: the current snapshot of each thread. */
+public final class ThreadRef {
+   private final ThreadLocal<SnapshotRecord> local = new ThreadLocal<>();
+
+   public SnapshotRecord get() {
+      return local.get();
+   }
+
+   public void set(SnapshotRecord snapshot) {
+      local.set(snapshot);
+   }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Placeholder for TimeoutKey (generated from the census; to be written). */
+/** Stand-in for WorkManager's start/stop token: names the run of work that a timeout belongs to. */
 public class TimeoutKey {
-   public TimeoutKey() {}
+   public final String workId;
+
+   public TimeoutKey(String workId) {
+      this.workId = workId;
+   }
+
+   @Override
+   public String toString() {
+      return "TimeoutKey(" + workId + ")";
+   }
 }

@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Placeholder for TimeoutTask (generated from the census; to be written). */
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the runnable that WorkManager's time limiter posts (kind 8): when the timeout
+ * fires, it hands the key to the limiter's work launcher (its {@code primary}) to stop that work.
+ */
 public class TimeoutTask implements Runnable {
-   public void run() { throw new UnsupportedOperationException("not yet: run"); }
-   public TimeoutTask() {}
-   public TimeoutTask(int p0, DeliveryJournal p1, TimeoutKey p2) { throw new UnsupportedOperationException("not yet: new TimeoutTask"); }
+   private final DeliveryJournal limiter;
+   private final TimeoutKey key;
+
+   public TimeoutTask(int kind, DeliveryJournal limiter, TimeoutKey key) {
+      this.limiter = limiter;
+      this.key = key;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public void run() {
+      ((Consumer<TimeoutKey>) limiter.primary).accept(key);
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for TrackedState (generated from the census; to be written). */
-public class TrackedState {
-   public TrackedState() {}
+/** Stand-in for the UI runtime's StateObject: a state whose records snapshots track. */
+public interface TrackedState {
 }

@@ -1,15 +1,28 @@
 package unnamed;
 
-/** Placeholder for TreeNode (generated from the census; to be written). */
+/** Stand-in for the UI runtime's LayoutNode: depth, layout state, node chain and children. */
 public class TreeNode {
-   public U_TreeNode_chain nodeChain;
-   public boolean deactivated;
    public int depth;
-   public U_TreeNode_layoutDelegate layoutDelegate;
+   public boolean deactivated;
    public boolean needsPositionDispatch;
-   public GrowableArray children() { throw new UnsupportedOperationException("not yet: TreeNode.children"); }
-   public boolean hasPendingLayout() { throw new UnsupportedOperationException("not yet: TreeNode.hasPendingLayout"); }
-   public boolean hasPendingMeasure() { throw new UnsupportedOperationException("not yet: TreeNode.hasPendingMeasure"); }
-   public boolean isPlaced() { throw new UnsupportedOperationException("not yet: TreeNode.isPlaced"); }
-   public TreeNode() {}
+   public boolean placed = true;
+   public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+   public final NodeChain nodeChain = new NodeChain();
+   private final GrowableArray children = new GrowableArray(new TreeNode[16]);
+
+   public GrowableArray children() {
+      return children;
+   }
+
+   public boolean hasPendingMeasure() {
+      return layoutDelegate.measurePending;
+   }
+
+   public boolean hasPendingLayout() {
+      return layoutDelegate.layoutPending;
+   }
+
+   public boolean isPlaced() {
+      return placed;
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for BiFunc/Lambda2/TwoArgFunction/f70 (generated from the census; to be written). */
+/** Stand-in for Kotlin's Function2: a function of two arguments (for composables: composer, changed flags). */
 public interface TwoArgFunction {
    Object invoke(Object p0, Object p1);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Placeholder for TypographyLocals/a22 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's typography local. */
 public class TypographyLocals {
-   public static LocalKey CURRENT;
-   public TypographyLocals() {}
+   /** The current text styles; by default the TextStyles that DefaultLocalFactory makes for kinds above 28. */
+   public static final LocalKey CURRENT = new LocalKey(new DefaultLocalFactory(29));
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for UnaryFunc/b70 (generated from the census; to be written). */
+/** Stand-in for Kotlin's Function1: a function of one argument. */
 public interface UnaryFunc {
    Object invoke(Object p0);
-   default <T> T invoke(ElementWrapper p0) { throw new UnsupportedOperationException("not yet: UnaryFunc.invoke"); }
 }

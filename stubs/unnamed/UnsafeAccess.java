@@ -1,9 +1,23 @@
 package unnamed;
 
+import java.lang.reflect.Field;
+
 import sun.misc.Unsafe;
 
-/** Placeholder for UnsafeAccess (generated from the census; to be written). */
-public class UnsafeAccess {
-   public static Unsafe UNSAFE;
-   public UnsafeAccess() {}
+/** Stand-in for the coroutine library's access to sun.misc.Unsafe, read once from Unsafe.theUnsafe. */
+public final class UnsafeAccess {
+   public static final Unsafe UNSAFE;
+
+   static {
+      try {
+         Field field = Unsafe.class.getDeclaredField("theUnsafe");
+         field.setAccessible(true);
+         UNSAFE = (Unsafe) field.get(null);
+      } catch (ReflectiveOperationException e) {
+         throw new ExceptionInInitializerError(e);
+      }
+   }
+
+   private UnsafeAccess() {
+   }
 }

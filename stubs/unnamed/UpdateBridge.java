@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for UpdateBridge (generated from the census; to be written). */
-public class UpdateBridge {
-   public UpdateHandler handler;
-   public UpdateBridge() {}
+/** Stand-in for the selection-update callback that the selection manager installs: it forwards to its handler. */
+public final class UpdateBridge {
+   public final UpdateHandler handler;
+
+   public UpdateBridge(UpdateHandler handler) {
+      this.handler = handler;
+   }
 }

@@ -1,9 +1,29 @@
 package unnamed;
 
-/** Placeholder for UpdateHandler (generated from the census; to be written). */
-public class UpdateHandler {
-   public boolean applyUpdate(long p0, long p1, boolean p2, UpdateStrategy p3) { throw new UnsupportedOperationException("not yet: UpdateHandler.applyUpdate"); }
-   public long mapPosition(LayoutCoords p0, long p1) { throw new UnsupportedOperationException("not yet: UpdateHandler.mapPosition"); }
-   public void setDirection(boolean p0) { throw new UnsupportedOperationException("not yet: UpdateHandler.setDirection"); }
-   public UpdateHandler() {}
+/** Stand-in for the selection manager: maps positions into its container and keeps the selected range. */
+public final class UpdateHandler {
+   public final LayoutCoords container;
+   public boolean inTouchMode;
+   public long start = -1L;
+   public long end = -1L;
+
+   public UpdateHandler(LayoutCoords container) {
+      this.container = container;
+   }
+
+   public long mapPosition(LayoutCoords source, long position) {
+      return container.localPositionOf(source, position);
+   }
+
+   public void setDirection(boolean inTouchMode) {
+      this.inTouchMode = inTouchMode;
+   }
+
+   /** Takes the new range; true when it differs from the one held. */
+   public boolean applyUpdate(long start, long end, boolean isStartHandle, UpdateStrategy adjustment) {
+      boolean changed = start != this.start || end != this.end;
+      this.start = start;
+      this.end = end;
+      return changed;
+   }
 }

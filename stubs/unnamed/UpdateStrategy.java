@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for UpdateStrategy (generated from the census; to be written). */
+/** Stand-in for the UI runtime's SelectionAdjustment (handed on to the callbacks). */
 public class UpdateStrategy {
-   public UpdateStrategy() {}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for UrlAttrs (generated from the census; to be written). */
-public class UrlAttrs {
-   public UrlAttrs() {}
+/** Stand-in for the UI runtime's UrlAnnotation: a url over a range of text. */
+public final class UrlAttrs {
+   public final String url;
+
+   public UrlAttrs(String url) {
+      this.url = url;
+   }
 }

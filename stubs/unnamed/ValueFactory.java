@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Placeholder for ValueFactory (generated from the census; to be written). */
+import android.os.Looper;
+
+/** Stand-in for the seed of the shared work handler: kind 7 gives the main looper. */
 public class ValueFactory {
-   public ValueFactory() {}
-   public ValueFactory(int p0) { throw new UnsupportedOperationException("not yet: new ValueFactory"); }
+   private final int kind;
+
+   public ValueFactory(int kind) {
+      this.kind = kind;
+   }
+
+   public Looper looper() {
+      if (kind == 7) return Looper.getMainLooper();
+      throw new IllegalArgumentException("no looper of kind " + kind);
+   }
 }

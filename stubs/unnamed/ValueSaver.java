@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for ValueSaver (generated from the census; to be written). */
-public class ValueSaver {
-   public ValueSaver() {}
+/** Stand-in for the UI runtime's Saver: turns a value into its saveable form through the save function it holds. */
+public final class ValueSaver {
+   public final TwoArgFunction save;
+
+   public ValueSaver(TwoArgFunction save) {
+      this.save = save;
+   }
 }

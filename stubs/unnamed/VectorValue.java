@@ -1,10 +1,34 @@
 package unnamed;
 
-/** Placeholder for VectorValue (generated from the census; to be written). */
+import java.util.Arrays;
+
+/** Stand-in for the UI toolkit's animation vector: a fixed number of float dimensions. */
 public class VectorValue {
-   public float get(int p0) { throw new UnsupportedOperationException("not yet: VectorValue.get"); }
-   public VectorValue newInstance() { throw new UnsupportedOperationException("not yet: VectorValue.newInstance"); }
-   public void setAt(float p0, int p1) { throw new UnsupportedOperationException("not yet: VectorValue.setAt"); }
-   public int size() { throw new UnsupportedOperationException("not yet: VectorValue.size"); }
-   public VectorValue() {}
+   private final float[] values;
+
+   public VectorValue(float... values) {
+      this.values = values;
+   }
+
+   public float get(int index) {
+      return values[index];
+   }
+
+   public void setAt(float value, int index) {
+      values[index] = value;
+   }
+
+   public int size() {
+      return values.length;
+   }
+
+   /** A new vector of the same size, all zero. */
+   public VectorValue newInstance() {
+      return new VectorValue(new float[values.length]);
+   }
+
+   @Override
+   public String toString() {
+      return Arrays.toString(values);
+   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for VerbatimAttrs (generated from the census; to be written). */
-public class VerbatimAttrs {
-   public VerbatimAttrs() {}
+/** Stand-in for the UI runtime's VerbatimTtsAnnotation: text to be read out letter by letter. */
+public final class VerbatimAttrs {
+   public final String verbatim;
+
+   public VerbatimAttrs(String verbatim) {
+      this.verbatim = verbatim;
+   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for WeightValue (generated from the census; to be written). */
-public class WeightValue {
-   public Object value;
-   public WeightValue() {}
+/** Stand-in for the UI runtime's FontWeight: a font weight (100 to 900). */
+public final class WeightValue {
+   public final int value;
+
+   public WeightValue(int value) {
+      this.value = value;
+   }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Placeholder for av (generated from the census; to be written). */
+/**
+ * Stand-in for kotlin.text's delimited-ranges sequence: the input, the most pieces to give (0 for no limit) and the
+ * matcher, which takes (input, from) and gives a KeyValuePair (index, length) of the next delimiter, or null.
+ */
 public class av {
-   public CharSequence a;
-   public int b;
-   public TwoArgFunction c;
-   public av() {}
+   public final CharSequence a;
+   public final int b;
+   public final TwoArgFunction c;
+
+   public av(CharSequence input, int limit, TwoArgFunction nextMatch) {
+      this.a = input;
+      this.b = limit;
+      this.c = nextMatch;
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for b42 (generated from the census; to be written). */
-public class b42 {
-   public b42() {}
+/** Stand-in for the UI runtime's VerticalAlignmentLine: a key of a measured x offset. */
+public final class b42 {
 }

@@ -1,7 +1,64 @@
 package unnamed;
 
-/** Placeholder for bc1 (generated from the census; to be written). */
-public class bc1 {
-   public bc1() {}
-   public bc1(long p0, IdSet p1, UnaryFunc p2) { throw new UnsupportedOperationException("not yet: new bc1"); }
+/**
+ * Stand-in for the UI runtime's read-only snapshot: reads are reported to its read observer, writes are refused,
+ * and close() disposes it once.
+ */
+public class bc1 extends SnapshotRecord {
+   private final UnaryFunc readObserver;
+   private int nested;
+
+   public bc1(long id, IdSet invalid, UnaryFunc readObserver) {
+      super(id, invalid);
+      this.readObserver = readObserver;
+   }
+
+   @Override
+   public void close() {
+      if (!disposed) {
+         disposed = true;
+         dispose();
+      }
+   }
+
+   @Override
+   public UnaryFunc readObserver() {
+      return readObserver;
+   }
+
+   // a read-only snapshot has no write observer and never holds changes
+   @Override
+   public UnaryFunc writeObserver() {
+      return null;
+   }
+
+   @Override
+   public boolean hasPendingChanges() {
+      return false;
+   }
+
+   @Override
+   public void onInitialized() {
+   }
+
+   @Override
+   public void onNestedActivated() {
+      nested++;
+   }
+
+   @Override
+   public void onNestedDeactivated() {
+      nested--;
+   }
+
+   @Override
+   public void recordModified(TrackedState state) {
+      throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+   }
+
+   @Override
+   public SnapshotRecord takeNested(UnaryFunc observer) {
+      onNestedActivated();
+      return new bc1(getSnapshotId(), getOwner(), observer != null ? observer : readObserver);
+   }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-/** Placeholder for bn1 (generated from the census; to be written). */
+/** Stand-in for Kotlin's generateSequence, take and toList. */
 public class bn1 {
-   public static <T> T A(Throwable p0, mr p1) { throw new UnsupportedOperationException("not yet: bn1.A"); }
-   public static zm1 C(Object p0, int p1) { throw new UnsupportedOperationException("not yet: bn1.C"); }
-   public static List D(u20 p0) { throw new UnsupportedOperationException("not yet: bn1.D"); }
-   public bn1() {}
+   /** The seed, then next(previous) until it gives null. */
+   public static Sequence A(Throwable seed, mr next) {
+      return SequencesKt.generateSequence(seed, next);
+   }
+
+   public static zm1 C(Object sequence, int count) {
+      Sequence taken = SequencesKt.take((Sequence) sequence, count);
+      return taken::iterator;
+   }
+
+   public static List D(u20 sequence) {
+      return SequencesKt.toList(sequence);
+   }
 }

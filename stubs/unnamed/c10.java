@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
-/** Placeholder for c10 (generated from the census; to be written). */
+/** Stand-in for Kotlin's EmptyMap; f is its instance. */
 public class c10 {
-   public static Map f;
-   public c10() {}
+   public static final Map f = MapsKt.emptyMap();
 }

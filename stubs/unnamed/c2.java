@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for c2 (generated from the census; to be written). */
+import kotlin.text.CharsKt;
+
+/** Stand-in for kotlin.text's radix check: throws unless the radix is 2..36 (hands on to CharsKt.checkRadix). */
 public class c2 {
-   public static void k(int p0) { throw new UnsupportedOperationException("not yet: c2.k"); }
-   public c2() {}
+   public static int k(int radix) {
+      return CharsKt.checkRadix(radix);
+   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for cu0 (generated from the census; to be written). */
-public class cu0 {
+/**
+ * Stand-in for the UI runtime's Modifier.Node as modifier elements make it: s tells whether it is attached, and
+ * locals holds the composition-local values provided where it sits (null when none are).
+ */
+public class cu0 extends ChainNode {
    public boolean s;
-   public cu0() {}
+   public LocalMap locals;
 }

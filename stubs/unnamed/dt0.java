@@ -1,7 +1,42 @@
 package unnamed;
 
-/** Placeholder for dt0 (generated from the census; to be written). */
-public class dt0 {
-   public t71 d(long p0) { throw new UnsupportedOperationException("not yet: dt0.d"); }
-   public dt0() {}
+/**
+ * Stand-in for the UI runtime's Measurable: content of a fixed size. Constraints are packed as max width (high 32
+ * bits) and max height (low 32 bits); the content measures at its size, cut down to them.
+ */
+public class dt0 implements SizeQueryable {
+   public final int width;
+   public final int height;
+   // the placeable of the last measure
+   public t71 placeable;
+
+   public dt0(int width, int height) {
+      this.width = width;
+      this.height = height;
+   }
+
+   public t71 d(long constraints) {
+      placeable = new t71(Math.min(width, (int) (constraints >> 32)), Math.min(height, (int) constraints));
+      return placeable;
+   }
+
+   @Override
+   public Object maxHeight(int width) {
+      return height;
+   }
+
+   @Override
+   public Object minHeight(int width) {
+      return height;
+   }
+
+   @Override
+   public Object maxWidth(int height) {
+      return width;
+   }
+
+   @Override
+   public Object minWidth(int height) {
+      return width;
+   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for ep1 (generated from the census; to be written). */
+/** Stand-in for the emoji library's metadata loader: loads the metadata and reports to the callback. */
 public interface ep1 {
-   void a(l12 p0);
-   o02 sendSms(xm1 p0);
+   void a(l12 callback);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for es (generated from the census; to be written). */
-public class es {
-   public es() {}
-   public es(ud p0) { throw new UnsupportedOperationException("not yet: new es"); }
+/** Stand-in for the UI runtime's horizontal cross-axis alignment of a child in a column. */
+public final class es {
+   public final ud alignment;
+
+   public es(ud alignment) {
+      this.alignment = alignment;
+   }
 }

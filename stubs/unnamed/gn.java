@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Placeholder for gn (generated from the census; to be written). */
+/**
+ * Stand-in for the UI runtime's LayoutModifierNode: the intrinsic sizes (a max height, b max width, d min height,
+ * f min width, each for the given other dimension) and g, the measure.
+ */
 public interface gn {
-   int a(zp0 p0, dt0 p1, int p2);
-   int b(zp0 p0, dt0 p1, int p2);
-   int d(zp0 p0, dt0 p1, int p2);
-   int f(zp0 p0, dt0 p1, int p2);
-   MeasureOutcome g(kt0 p0, dt0 p1, long p2);
+   int a(zp0 scope, dt0 measurable, int width);
+   int b(zp0 scope, dt0 measurable, int height);
+   int d(zp0 scope, dt0 measurable, int width);
+   int f(zp0 scope, dt0 measurable, int height);
+   MeasureOutcome g(kt0 scope, dt0 measurable, long constraints);
 }

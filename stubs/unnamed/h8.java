@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Placeholder for h8 (generated from the census; to be written). */
-public class h8 {
-   public h8() {}
+import android.app.Activity;
+
+/** Stand-in for the library's component activity: the activity class the app's activity extends. */
+public abstract class h8 extends Activity {
 }

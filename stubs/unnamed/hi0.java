@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Placeholder for hi0 (generated from the census; to be written). */
+/** Stand-in for Kotlin's marker of read-only (mapped) collection types; it has no members. */
 public interface hi0 {
 }

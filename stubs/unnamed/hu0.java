@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Placeholder for hu0 (generated from the census; to be written). */
-public class hu0 {
-   public cu0 j() { throw new UnsupportedOperationException("not yet: hu0.j"); }
-   public void k(cu0 p0) { throw new UnsupportedOperationException("not yet: hu0.k"); }
-   public hu0() {}
+/** Stand-in for the UI runtime's ModifierNodeElement: j creates its node, k pushes the element's values into one. */
+public abstract class hu0 {
+   public abstract cu0 j();
+
+   public abstract void k(cu0 node);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for iv (generated from the census; to be written). */
+/** Stand-in for an insert adapter (Room's EntityInsertAdapter) that a work-database DAO holds; the kind names its entity. */
 public class iv {
-   public iv() {}
-   public iv(int p0) { throw new UnsupportedOperationException("not yet: new iv"); }
+   public final int kind;
+
+   public iv(int kind) {
+      this.kind = kind;
+   }
 }

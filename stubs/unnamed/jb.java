@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for jb (generated from the census; to be written). */
+/** Stand-in for androidx.arch's task-executor access: q() gives the app's one task executor. */
 public class jb {
-   public static U_jb_q q() { throw new UnsupportedOperationException("not yet: jb.q"); }
-   public jb() {}
+   private static final ArchTaskExecutor INSTANCE = new ArchTaskExecutor();
+
+   public static ArchTaskExecutor q() {
+      return INSTANCE;
+   }
 }

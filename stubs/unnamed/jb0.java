@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for jb0 (generated from the census; to be written). */
-public class jb0 {
-   public jb0() {}
+/** Stand-in for the UI runtime's HorizontalAlignmentLine: a key of a measured y offset. */
+public final class jb0 {
 }

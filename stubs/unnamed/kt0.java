@@ -2,9 +2,29 @@ package unnamed;
 
 import java.util.Map;
 
-/** Placeholder for kt0 (generated from the census; to be written). */
-public class kt0 {
-   public int M(float p0) { throw new UnsupportedOperationException("not yet: kt0.M"); }
-   public MeasureOutcome Y(int p0, int p1, Map p2, vf0 p3) { throw new UnsupportedOperationException("not yet: kt0.Y"); }
-   public kt0() {}
+/** Stand-in for the UI runtime's MeasureScope of a layout node: dp to pixels, and layout results to place later. */
+public class kt0 extends zp0 implements LayoutScope {
+   public final LayoutHolder holder;
+   public final boolean lookahead;
+
+   public kt0(float density, LayoutHolder holder, boolean lookahead) {
+      super(density);
+      this.holder = holder;
+      this.lookahead = lookahead;
+   }
+
+   @Override
+   public boolean isLookahead() {
+      return lookahead;
+   }
+
+   /** dp to whole pixels. */
+   public int M(float dp) {
+      return Math.round(dp * density);
+   }
+
+   /** A measure result of the given size and alignment lines; placing it runs placement at the node's position. */
+   public MeasureOutcome Y(int width, int height, Map lines, vf0 placement) {
+      return new LayoutMeasureResult(width, height, lines, null, this, holder, placement);
+   }
 }

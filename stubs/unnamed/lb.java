@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Placeholder for lb (generated from the census; to be written). */
-public class lb {
-   public lb() {}
+/** Stand-in for the UI runtime's empty-slot marker type (ComposerConstants.EMPTY). */
+public final class lb {
+   @Override
+   public String toString() {
+      return "Empty";
+   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for lg1 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's row/column parent data: the child's cross-axis alignment c. */
 public class lg1 {
    public es c;
-   public lg1() {}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for mg1 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's row measure-policy function. */
 public class mg1 {
-   public static ng1 a(SpacedArrangement p0, Object p1, UiComposer p2, int p3) { throw new UnsupportedOperationException("not yet: mg1.a"); }
-   public mg1() {}
+   /** The policy of a row: arrangement along it, vertical alignment across it. */
+   public static ng1 a(SpacedArrangement arrangement, ud vertical, UiComposer composer, int changed) {
+      return new ng1(arrangement, vertical);
+   }
 }

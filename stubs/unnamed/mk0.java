@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Placeholder for mk0 (generated from the census; to be written). */
-public class mk0 {
-   public mk0() {}
-   public mk0(float p0, boolean p1) { throw new UnsupportedOperationException("not yet: new mk0"); }
+/** Stand-in for the UI runtime's weight Modifier of a row's child: its share of the row, filled or not. */
+public final class mk0 extends UiModifier {
+   public mk0(float weight, boolean fill) {
+      super(0, fill, weight);
+   }
 }

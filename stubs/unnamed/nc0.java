@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Placeholder for nc0 (generated from the census; to be written). */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for an HTTP/2 connection: its frame writer (C) and its open streams by id (E). */
 public class nc0 {
-   public U_nc0_C C;
-   public U_nc0_E E;
-   public nc0() {}
+   public final FrameWriter C;
+   public final Map<Integer, Object> E = new LinkedHashMap<>();
+
+   public nc0(FrameWriter writer) {
+      this.C = writer;
+   }
 }

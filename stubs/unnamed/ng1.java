@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for ng1 (generated from the census; to be written). */
-public class ng1 {
-   public ng1() {}
+import android.widget.LinearLayout;
+
+/** Stand-in for the UI runtime's row measure policy: children laid out horizontally. */
+public final class ng1 extends ColumnPolicy {
+   ng1(SpacedArrangement arrangement, ud across) {
+      super(LinearLayout.HORIZONTAL, arrangement, across);
+   }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Placeholder for o10 (generated from the census; to be written). */
-public class o10 {
-   public static Object CANCEL;
-   public o10() {}
+/** Stand-in for the HTTP/2 error codes, with their wire values. Only CANCEL is used. */
+public enum o10 {
+   CANCEL(8);
+
+   public final int httpCode;
+
+   o10(int httpCode) {
+      this.httpCode = httpCode;
+   }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-/** Placeholder for oj (generated from the census; to be written). */
+/** Stand-in for Kotlin's joinToString with its default mask: bit n set means parameter n takes its default. */
 public class oj {
-   public static String m0(List p0, String p1, Object p2, Object p3, mr p4, int p5) { throw new UnsupportedOperationException("not yet: oj.m0"); }
-   public oj() {}
+   public static String m0(List items, String separator, Object prefix, Object postfix, mr transform, int mask) {
+      return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+            (mask & 2) != 0 ? "" : (CharSequence) prefix, (mask & 4) != 0 ? "" : (CharSequence) postfix,
+            -1, "...", (mask & 32) != 0 ? null : transform);
+   }
 }

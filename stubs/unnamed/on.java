@@ -2,9 +2,18 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Placeholder for on (generated from the census; to be written). */
-public class on implements java.util.concurrent.ThreadFactory {
-   public Thread newThread(Runnable r) { throw new UnsupportedOperationException("not yet: newThread"); }
-   public on() {}
-   public on(String p0) { throw new UnsupportedOperationException("not yet: new on"); }
+/** Stand-in for EmojiCompat's background thread factory: threads with the given name, at the lowest priority. */
+public class on implements ThreadFactory {
+   private final String name;
+
+   public on(String name) {
+      this.name = name;
+   }
+
+   @Override
+   public Thread newThread(Runnable task) {
+      Thread thread = new Thread(task, name);
+      thread.setPriority(Thread.MIN_PRIORITY);
+      return thread;
+   }
 }

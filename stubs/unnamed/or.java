@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Placeholder for or (generated from the census; to be written). */
-public class or {
-   public void T(ExecutionContext p0, Runnable p1) { throw new UnsupportedOperationException("not yet: or.T"); }
-   public boolean V(ExecutionContext p0) { throw new UnsupportedOperationException("not yet: or.V"); }
-   public or() {}
+/** Stand-in for the coroutine dispatcher base: T(context, block) dispatches, V(context) says whether to dispatch. */
+public abstract class or {
+   public abstract void T(ExecutionContext context, Runnable block);
+
+   public abstract boolean V(ExecutionContext context);
 }

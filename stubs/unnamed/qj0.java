@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Placeholder for qj0 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's CompositionLocalConsumerModifierNode: a node that reads composition locals. */
 public interface qj0 {
 }

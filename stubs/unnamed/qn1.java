@@ -1,6 +1,25 @@
 package unnamed;
 
-/** Placeholder for qn1 (generated from the census; to be written). */
-public class qn1 {
-   public qn1() {}
+/** Stand-in for the UI runtime's Shape, as a rounded rectangle of one corner radius (dp). */
+public final class qn1 {
+   public final float cornerRadius;
+
+   public qn1(float cornerRadius) {
+      this.cornerRadius = cornerRadius;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof qn1 && Float.compare(((qn1) other).cornerRadius, cornerRadius) == 0;
+   }
+
+   @Override
+   public int hashCode() {
+      return Float.hashCode(cornerRadius);
+   }
+
+   @Override
+   public String toString() {
+      return "RoundedCornerShape(" + cornerRadius + ".dp)";
+   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Placeholder for r20 (generated from the census; to be written). */
-public class r20 {
-   public r20() {}
+/** Stand-in for the UI runtime's fill-max-width Modifier (to1.a). */
+public final class r20 extends UiModifier {
+   r20() {
+      super(0, true, 0);
+   }
 }

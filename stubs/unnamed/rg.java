@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Placeholder for rg (generated from the census; to be written). */
+/** Stand-in for the UI runtime's cached draw node: C0 drops the cached drawing, so the next draw makes it anew. */
 public class rg {
-   public void C0() { throw new UnsupportedOperationException("not yet: rg.C0"); }
-   public rg() {}
+   public int cacheInvalidations;
+   public int outlineInvalidations;
+
+   public void C0() {
+      cacheInvalidations++;
+   }
 }

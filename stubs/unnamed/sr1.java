@@ -1,9 +1,19 @@
 package unnamed;
 
-/** Placeholder for sr1 (generated from the census; to be written). */
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's indexOf, substringAfterLast and take on strings. */
 public class sr1 {
-   public static int L(String p0, String p1, int p2, boolean p3) { throw new UnsupportedOperationException("not yet: sr1.L"); }
-   public static String c0(String p0, char p1) { throw new UnsupportedOperationException("not yet: sr1.c0"); }
-   public static String f0(String p0, int p1) { throw new UnsupportedOperationException("not yet: sr1.f0"); }
-   public sr1() {}
+   public static int L(String text, String other, int startIndex, boolean ignoreCase) {
+      return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+   }
+
+   /** The text after the last delimiter, or all of it when there is none. */
+   public static String c0(String text, char delimiter) {
+      return StringsKt.substringAfterLast(text, delimiter, text);
+   }
+
+   public static String f0(String text, int count) {
+      return StringsKt.take(text, count);
+   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Placeholder for sw0 (generated from the census; to be written). */
-public class sw0 {
-   public <T> T getValue() { throw new UnsupportedOperationException("not yet: sw0.getValue"); }
-   public sw0() {}
+/** Stand-in for the UI runtime's MutableState interface. */
+public interface sw0 {
+   Object getValue();
+
+   void setValue(Object value);
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
-/** Placeholder for sx (generated from the census; to be written). */
-public class sx {
-   public static int a(float p0, float p1) { throw new UnsupportedOperationException("not yet: sx.a"); }
-   public static boolean b(float p0, float p1) { throw new UnsupportedOperationException("not yet: sx.b"); }
-   public static <T> T c(float p0) { throw new UnsupportedOperationException("not yet: sx.c"); }
-   public float f;
-   public sx() {}
+/** Stand-in for the UI runtime's Dp: a length in dp (f), with its compare, equals and toString. */
+public final class sx {
+   public final float f;
+
+   public sx(float value) {
+      this.f = value;
+   }
+
+   public static int a(float a, float b) {
+      return Float.compare(a, b);
+   }
+
+   public static boolean b(float a, float b) {
+      return Float.compare(a, b) == 0;
+   }
+
+   public static String c(float value) {
+      return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+   }
 }

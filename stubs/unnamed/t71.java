@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Placeholder for t71 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's Placeable: measured width f and height g, and the packed position it was placed at. */
 public class t71 {
-   public int f;
-   public int g;
-   public t71() {}
+   public final int f;
+   public final int g;
+   public long position;
+
+   public t71(int width, int height) {
+      this.f = width;
+      this.g = height;
+   }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Placeholder for tj1 (generated from the census; to be written). */
-public class tj1 {
-   public byte[] a;
+/**
+ * Stand-in for a segment of the I/O library's buffer: the bytes of a from b up to c, in a
+ * circular list with next f and previous prev.
+ */
+public final class tj1 {
+   public final byte[] a;
    public int b;
    public int c;
    public tj1 f;
-   public tj1() {}
+   public tj1 prev;
+
+   public tj1(byte[] data) {
+      this.a = data;
+      this.c = data.length;
+   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Placeholder for to1 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's size modifiers. */
 public class to1 {
-   public static r20 a;
-   public to1() {}
+   /** Fills the width of the parent. */
+   public static final r20 a = new r20();
 }

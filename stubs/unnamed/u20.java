@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Placeholder for u20 (generated from the census; to be written). */
-public class u20 {
-   public u20() {}
-   public u20(zm1 p0, mr p1) { throw new UnsupportedOperationException("not yet: new u20"); }
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Stand-in for Kotlin's TransformingSequence: each item of a sequence passed through a function. */
+public class u20 implements Sequence {
+   private final Sequence mapped;
+
+   public u20(zm1 source, mr transform) {
+      this.mapped = SequencesKt.map(source, transform);
+   }
+
+   @Override
+   public Iterator iterator() {
+      return mapped.iterator();
+   }
 }

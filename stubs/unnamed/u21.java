@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Placeholder for u21 (generated from the census; to be written). */
-public class u21 {
-   public static void j(he p0) { throw new UnsupportedOperationException("not yet: u21.j"); }
-   public u21() {}
+/** Stand-in for the UI runtime's outline invalidation: a border node's shape outline must be made again. */
+public final class u21 {
+   private u21() {
+   }
+
+   public static void j(he node) {
+      node.z.outlineInvalidations++;
+   }
 }

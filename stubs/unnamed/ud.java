@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for ud (generated from the census; to be written). */
-public class ud {
-   public ud() {}
+/** Stand-in for the UI runtime's alignment of children across a column or row, as an Android Gravity. */
+public final class ud {
+   public final int gravity;
+
+   public ud(int gravity) {
+      this.gravity = gravity;
+   }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Placeholder for v21 (generated from the census; to be written). */
-public class v21 {
-   public int[] g;
-   public v21() {}
+/**
+ * Stand-in for the I/O library's set of options to select: g is the trie that
+ * BufferUtils.selectPrefix walks (node layout described there).
+ */
+public final class v21 {
+   public final int[] g;
+
+   public v21(int[] trie) {
+      this.g = trie;
+   }
 }

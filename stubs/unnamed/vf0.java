@@ -1,7 +1,24 @@
 package unnamed;
 
-/** Placeholder for vf0 (generated from the census; to be written). */
-public class vf0 {
-   public vf0() {}
-   public vf0(int p0, int p1, t71 p2) { throw new UnsupportedOperationException("not yet: new vf0"); }
+/** Stand-in for the minimum-size layout's placement lambda: places the content centred in width x height. */
+public final class vf0 implements UnaryFunc {
+   private final int width;
+   private final int height;
+   private final t71 placeable;
+
+   public vf0(int width, int height, t71 placeable) {
+      this.width = width;
+      this.height = height;
+      this.placeable = placeable;
+   }
+
+   /** position: the packed position of the layout; the content goes at it plus the centring offset. */
+   @Override
+   public Object invoke(Object position) {
+      long p = (Long) position;
+      int x = (int) (p >> 32) + Math.round((width - placeable.f) / 2f);
+      int y = (int) p + Math.round((height - placeable.g) / 2f);
+      placeable.position = ((long) x << 32) | (y & 0xffffffffL);
+      return UnitValue.INSTANCE;
+   }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Placeholder for wu1 (generated from the census; to be written). */
-public class wu1 {
-   public long a() { throw new UnsupportedOperationException("not yet: wu1.a"); }
-   public wu1() {}
-   public wu1(String p0, boolean p1) { throw new UnsupportedOperationException("not yet: new wu1"); }
+/**
+ * Stand-in for the HTTP client's queued task: a name, whether it may be cancelled, and a(), which
+ * runs it once and returns the delay in nanoseconds before it runs again, or -1 for never.
+ */
+public abstract class wu1 {
+   public final String name;
+   public final boolean cancelable;
+
+   protected wu1(String name, boolean cancelable) {
+      this.name = name;
+      this.cancelable = cancelable;
+   }
+
+   public abstract long a();
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
-/** Placeholder for x4 (generated from the census; to be written). */
+/** Stand-in for Kotlin's arrayListOf, with an empty stack trace. */
 public class x4 {
-   public static StackTraceElement[] r;
-   public static ArrayList g(String[] p0) { throw new UnsupportedOperationException("not yet: x4.g"); }
-   public x4() {}
+   public static final StackTraceElement[] r = new StackTraceElement[0];
+
+   public static ArrayList g(String[] items) {
+      return CollectionsKt.arrayListOf(items);
+   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Placeholder for xu1 (generated from the census; to be written). */
-public class xu1 {
-   public Object f;
-   public boolean g;
-   public void run() { throw new UnsupportedOperationException("not yet: xu1.run"); }
-   public xu1() {}
-   public xu1(long p0, boolean p1) { throw new UnsupportedOperationException("not yet: new xu1"); }
+/** Stand-in for the coroutine scheduler's task: a Runnable with its submission time (f) and blocking flag (g). */
+public abstract class xu1 implements Runnable {
+   public final long f;
+   public final boolean g;
+
+   public xu1(long submissionTime, boolean blocking) {
+      this.f = submissionTime;
+      this.g = blocking;
+   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
-/** Placeholder for yb (generated from the census; to be written). */
+/** Stand-in for Kotlin's setOf: an insertion-ordered read-only set. */
 public class yb {
-   public static Set i0(String[] p0) { throw new UnsupportedOperationException("not yet: yb.i0"); }
-   public yb() {}
+   public static Set i0(String[] elements) {
+      return ArraysKt.toSet(elements);
+   }
 }

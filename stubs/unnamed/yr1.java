@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for yr1 (generated from the census; to be written). */
-public class yr1 {
-   public yr1() {}
+/** Stand-in for a kotlin.text facade part that the string helpers' host extends; it adds nothing. */
+public abstract class yr1 {
 }

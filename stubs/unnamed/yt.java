@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Placeholder for yt (generated from the census; to be written). */
+import java.util.concurrent.Executor;
+
+/** Stand-in for the coroutine library's shared scheduler: each block runs as a blocking task on its executor. */
 public class yt {
-   public void T(ExecutionContext p0, Runnable p1) { throw new UnsupportedOperationException("not yet: yt.T"); }
-   public yt() {}
+   private final Executor workers;
+
+   public yt(Executor workers) {
+      this.workers = workers;
+   }
+
+   public void T(ExecutionContext context, Runnable block) {
+      workers.execute(new ScheduledRunnableTask(block, System.nanoTime(), true));
+   }
 }

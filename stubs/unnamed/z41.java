@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for z41 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's ParentDataModifierNode: adds its data to the parent data of the layout. */
 public interface z41 {
-   Object f0(Object p0);
+   Object f0(Object parentData);
 }

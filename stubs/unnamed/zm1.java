@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Placeholder for zm1 (generated from the census; to be written). */
-public class zm1 {
-   public zm1() {}
+import kotlin.sequences.Sequence;
+
+/** Stand-in for Kotlin's Sequence type. */
+public interface zm1 extends Sequence {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Placeholder for zp0 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's IntrinsicMeasureScope: the display density (pixels per dp). */
 public class zp0 {
-   public zp0() {}
+   public final float density;
+
+   public zp0(float density) {
+      this.density = density;
+   }
 }

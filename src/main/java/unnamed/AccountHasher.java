@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Placeholder for AccountHasher (generated from the census; to be written). */
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/** The account a pending report belongs to: lower-case hex SHA-256 of the device id. */
 public class AccountHasher {
-   public static Object hash(VerifyInput p0) { throw new UnsupportedOperationException("not yet: AccountHasher.hash"); }
-   public AccountHasher() {}
+   public static String hash(VerifyInput account) throws NoSuchAlgorithmException {
+      return ofDevice(account.deviceId);
+   }
+
+   static String ofDevice(String deviceId) throws NoSuchAlgorithmException {
+      byte[] digest = MessageDigest.getInstance("SHA-256").digest(deviceId.getBytes(TextCharsets.DEFAULT));
+      StringBuilder hex = new StringBuilder();
+      for (byte b : digest) {
+         hex.append(String.format("%02x", b));
+      }
+      return hex.toString();
+   }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Placeholder for DeferredTask (generated from the census; to be written). */
+/** Kind 11, the only kind posted: runs the signal registry's idle check. */
 public class DeferredTask implements Runnable {
-   public void run() { throw new UnsupportedOperationException("not yet: run"); }
-   public DeferredTask() {}
-   public DeferredTask(int p0, SignalListenerRegistry p1) { throw new UnsupportedOperationException("not yet: new DeferredTask"); }
+   private final SignalListenerRegistry registry;
+
+   public DeferredTask(int kind, SignalListenerRegistry registry) {
+      this.registry = registry;
+   }
+
+   @Override
+   public void run() {
+      registry.releaseIdleListeners();
+   }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
-/** Placeholder for DeliveryResult (generated from the census; to be written). */
+/** A job's outcome as the journal keeps it and reports it to the server. */
 public class DeliveryResult {
-   public String deviceCallbackAt;
-   public Object deviceId;
-   public String error;
-   public Object signature;
-   public String status;
-   public U_JournalCodec_parseProof submissionProof;
-   public DeliveryResult() {}
-   public DeliveryResult(String p0, String p1, String p2, String p3, String p4, U_JournalCodec_parseProof p5) { throw new UnsupportedOperationException("not yet: new DeliveryResult"); }
+   public final String deviceId;
+   public final String status;
+   public final String signature;
+   public final String error;
+   public final String deviceCallbackAt;
+   public final SubmissionProof submissionProof;
+
+   public DeliveryResult(String deviceId, String status, String signature, String error, String deviceCallbackAt,
+         SubmissionProof submissionProof) {
+      this.deviceId = deviceId;
+      this.status = status;
+      this.signature = signature;
+      this.error = error;
+      this.deviceCallbackAt = deviceCallbackAt;
+      this.submissionProof = submissionProof;
+   }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Placeholder for HttpException (generated from the census; to be written). */
-public class HttpException {
-   public int statusCode;
-   public HttpException() {}
+import java.io.IOException;
+
+/** An HTTP answer with an error status. */
+public class HttpException extends IOException {
+   public final int statusCode;
+
+   public HttpException(int statusCode) {
+      super("HTTP " + statusCode);
+      this.statusCode = statusCode;
+   }
 }

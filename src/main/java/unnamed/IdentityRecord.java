@@ -1,15 +1,34 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
 
-/** Placeholder for IdentityRecord (generated from the census; to be written). */
+/** A stored SIM identity: its key (a salted SIM key), its id, the known number, other keys it answers to, and a short display id. */
 public class IdentityRecord {
-   public Collection aliases;
-   public String displayId;
-   public long id;
-   public long key;
-   public String number;
-   public IdentityRecord() {}
-   public IdentityRecord(String p0, String p1, String p2, ArrayList p3, String p4) { throw new UnsupportedOperationException("not yet: new IdentityRecord"); }
+   public final String key;
+   public final String id;
+   public final String number;
+   public final List<String> aliases;
+   public final String displayId;
+
+   public IdentityRecord(String key, String id, String number, List<String> aliases, String displayId) {
+      this.key = key;
+      this.id = id;
+      this.number = number;
+      this.aliases = aliases;
+      this.displayId = displayId;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (!(o instanceof IdentityRecord)) return false;
+      IdentityRecord r = (IdentityRecord) o;
+      return key.equals(r.key) && id.equals(r.id) && Objects.equals(number, r.number) && aliases.equals(r.aliases)
+            && Objects.equals(displayId, r.displayId);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(key, id, number, aliases, displayId);
+   }
 }

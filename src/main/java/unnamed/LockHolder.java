@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for LockHolder (generated from the census; to be written). */
+/** Holds the lock every execution-journal call takes around its read-modify-write of the journal. */
 public class LockHolder {
-   public static Object journalLock;
-   public LockHolder() {}
+   public static final Object journalLock = new Object();
 }

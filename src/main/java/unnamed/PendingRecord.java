@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Placeholder for PendingRecord (generated from the census; to be written). */
+/** An unfinished job read back from the journal: its stored result and its id. */
 public class PendingRecord {
-   public PendingRecord() {}
-   public PendingRecord(DeliveryResult p0, String p1) { throw new UnsupportedOperationException("not yet: new PendingRecord"); }
+   public final DeliveryResult result;
+   public final String jobId;
+
+   public PendingRecord(DeliveryResult result, String jobId) {
+      this.result = result;
+      this.jobId = jobId;
+   }
 }

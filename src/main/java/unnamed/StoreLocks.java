@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for StoreLocks (generated from the census; to be written). */
+/** The lock that guards the message-status rows' read, compare and write. */
 public class StoreLocks {
-   public static Object RECORDS;
-   public StoreLocks() {}
+   public static final Object RECORDS = new Object();
 }

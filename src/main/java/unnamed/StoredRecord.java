@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Placeholder for StoredRecord (generated from the census; to be written). */
+/** One message_status row: the id in clear, the encrypted data and its IV (Base64 NO_WRAP), and the time of the last write. */
 public class StoredRecord {
-   public String id;
-   public byte[] iv;
-   public byte[] payload;
-   public StoredRecord() {}
-   public StoredRecord(String p0, String p1, String p2, long p3) { throw new UnsupportedOperationException("not yet: new StoredRecord"); }
+   public final String id;
+   public final String payload;
+   public final String iv;
+   public final long updatedAt;
+
+   public StoredRecord(String id, String payload, String iv, long updatedAt) {
+      this.id = id;
+      this.payload = payload;
+      this.iv = iv;
+      this.updatedAt = updatedAt;
+   }
 }

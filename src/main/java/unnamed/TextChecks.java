@@ -12,7 +12,10 @@ public class TextChecks {
       }
       return true;
    }
-   public static AutofillIdHolder autofillIdOf(View p0) { throw new UnsupportedOperationException("not yet: TextChecks.autofillIdOf"); }
+   /** The view's autofill id, as AndroidX's ViewCompat.getAutofillId gives it. */
+   public static AutofillIdHolder autofillIdOf(View view) {
+      return new AutofillIdHolder(view.getAutofillId());
+   }
    public static boolean lacksText(String text) {
       return text == null || isBlank(text);
    }

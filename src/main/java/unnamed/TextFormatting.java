@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Placeholder for TextFormatting (generated from the census; to be written). */
-public class TextFormatting {
-   public static <T> T toDisplayText(String p0) { throw new UnsupportedOperationException("not yet: TextFormatting.toDisplayText"); }
-   public TextFormatting() {}
+/** Texts the panels show for the send path's requirements. */
+public final class TextFormatting {
+   private static final String PERMISSION = "android.permission.";
+
+   private TextFormatting() {
+   }
+
+   /** The caption line of a pending requirement: a permission by its short name; other codes as they are. */
+   public static String toDisplayText(String code) {
+      return code.startsWith(PERMISSION) ? "Permission " + shortName(code) + " is not granted" : code;
+   }
+
+   /** A permission's name without its android.permission. prefix. */
+   static String shortName(String code) {
+      return code.startsWith(PERMISSION) ? code.substring(PERMISSION.length()) : code;
+   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Placeholder for VerificationResult (generated from the census; to be written). */
-public class VerificationResult {
-   public static VerificationResult VERIFIED;
-   public VerificationResult() {}
+/** The server's answer on a pending report: its signature matched what the server holds, or not. */
+public enum VerificationResult {
+   VERIFIED,
+   NOT_MATCHED
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Placeholder for VerifyMetrics (generated from the census; to be written). */
-public interface VerifyMetrics {
-   default void record(String p0) { throw new UnsupportedOperationException("not yet: VerifyMetrics.record"); }
+/** Reports each pending-report verification outcome as a pending_verification event. */
+public class VerifyMetrics {
+   private final EventTracker tracker;
+
+   public VerifyMetrics(EventTracker tracker) {
+      this.tracker = tracker;
+   }
+
+   public void record(String outcome) {
+      LogUtils.logWithFields(tracker, "pending_verification", new KeyValuePair("outcome", outcome));
+   }
 }

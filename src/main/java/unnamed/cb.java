@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Placeholder for cb (generated from the census; to be written). */
-public class cb {
-   public cb() {}
-   public cb(sw0 p0, int p1) { throw new UnsupportedOperationException("not yet: new cb"); }
+/** The dial-pad toggle's label: what pressing it will do to the dial pad state. */
+public final class cb implements TriFunc {
+   private final sw0 dialPad;
+
+   /** kind is the merged-lambda id (1); this is the only kind the app makes. */
+   public cb(sw0 dialPad, int kind) {
+      this.dialPad = dialPad;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      TextViews.label((Boolean) dialPad.getValue() ? "Hide dial pad" : "Show dial pad", (UiComposer) composer, (Integer) changed);
+      return UnitValue.INSTANCE;
+   }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Placeholder for eb (generated from the census; to be written). */
-public class eb {
-   public eb() {}
-   public eb(int p0, boolean p1) { throw new UnsupportedOperationException("not yet: new eb"); }
+/** Fixed button labels by kind: 0 the phone-call settings button, 1 the call-blocking toggle (by running). */
+public final class eb implements TriFunc {
+   private final int kind;
+   private final boolean running;
+
+   public eb(int kind, boolean running) {
+      this.kind = kind;
+      this.running = running;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      String text = kind == 0 ? "Phone call settings" : running ? "Disable call blocking" : "Enable call blocking";
+      TextViews.label(text, (UiComposer) composer, (Integer) changed);
+      return UnitValue.INSTANCE;
+   }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Placeholder for ir0 (generated from the census; to be written). */
-public class ir0 {
-   public ir0() {}
-   public ir0(h8 p0, sl p1, ls0 p2, sw0 p3, sw0 p4, sw0 p5, sw0 p6, sw0 p7) { throw new UnsupportedOperationException("not yet: new ir0"); }
+import android.content.Intent;
+import android.telecom.TelecomManager;
+
+/** The phone-call panel's button action: opens the system's phone-call settings from the owner activity. */
+public final class ir0 implements ScopeProvider {
+   private final h8 owner;
+
+   /** The scope, handler and states are the panel's keys; opening the settings screen needs only the activity. */
+   public ir0(h8 owner, sl scope, ls0 handler, sw0 s1, sw0 s2, sw0 s3, sw0 s4, sw0 s5) {
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invoke() {
+      owner.startActivity(new Intent(TelecomManager.ACTION_SHOW_CALL_SETTINGS));
+      return UnitValue.INSTANCE;
+   }
 }

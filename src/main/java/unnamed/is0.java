@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Placeholder for is0 (generated from the census; to be written). */
-public class is0 {
-   public static void h(ScopeProvider p0, r20 p1, String p2, UiComposer p3, int p4) { throw new UnsupportedOperationException("not yet: is0.h"); }
-   public is0() {}
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/** The outlined-button composable the call-blocking panel uses for "Open dial pad". */
+public final class is0 {
+   private is0() {
+   }
+
+   /** Draws a button showing label, laid out by modifier, that calls onClick. */
+   public static void h(ScopeProvider onClick, r20 modifier, String label, UiComposer composer, int changed) {
+      Button view = new Button(composer.context());
+      view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+      ModifierMaterializer.materialize(composer, modifier).applyTo(view);
+      view.setText(label);
+      view.setOnClickListener(v -> onClick.invoke());
+      composer.emit(view);
+   }
 }

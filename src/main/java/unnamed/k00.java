@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Placeholder for k00 (generated from the census; to be written). */
+/** The app's SMS sender. */
 public interface k00 {
+   o02 sendSms(xm1 job);
 }

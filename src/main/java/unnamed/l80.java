@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for l80 (generated from the census; to be written). */
-public class l80 {
-   public long f;
-   public l80() {}
+/** A moment in time as epoch milliseconds. */
+public final class l80 {
+   public final long f;
+
+   public l80(long epochMillis) {
+      this.f = epochMillis;
+   }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Placeholder for ry0 (generated from the census; to be written). */
-public class ry0 {
-   public static EventTracker g;
-   public static Object r;
-   public ry0() {}
+/** Process-wide statics of the send path: its lock and the event tracker it gives the journal. */
+public final class ry0 {
+   /**
+    * The send lock, held from the expiry check to the SmsManager call. Inside it, SimLockStore.LOCK
+    * and then LockHolder.journalLock are each taken and released; no holder of either ever takes
+    * this one, so the order is always this lock first and no cycle can form (APPSPEC 3.4).
+    */
+   public static final Object r = new Object();
+   /** Writes the journal's events to the Android log, which needs no context. */
+   public static final EventTracker g = new ya(null);
+
+   private ry0() {}
 }
