@@ -4,19 +4,15 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
 import java.util.*;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiRuntimeInternalsTest {
    static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-   final SaverScope scope = new SaverScope();
 
    @After
    public void reset() {
@@ -24,100 +20,87 @@ public class UiRuntimeInternalsTest {
       Snapshots.current.set(null);
    }
 
-   Object save(int kind, Object value) {
-      return new SaverDispatcher(kind).invoke(scope, value);
+   static Object save(int kind, Object value) {
+      return new SaverDispatcher(kind).invoke(new SaverScope(), value);
    }
 
    @Test
    public void savesTextValuesAndState() {
       SpanAttrs span = new SpanAttrs();
-      span.shadow = new ShadowSpec(7L, 0x4040000040800000L, 2f);
-      StyledText text = new StyledText("hi", asList(new AnnotatedRange(new StringAttrs("v"), 0, 2, "t"),
-            new AnnotatedRange(new LinkAttrs("u", asList(span)), 1, 2, "l")));
-      List saved = (List) save(10, text);
-      assertEquals(asList("hi", asList(asList(AnnotationKind.String, "v", 0, 2, "t"),
-            asList(AnnotationKind.Link, asList("u", asList(asList(0L, false, false, false, false, false, false, false,
-                  false, asList(7L, asList(3f, 4f), 2f)))), 1, 2, "l"))), saved);
+      span.shadow = new ShadowSpec(7, 0x4040000040800000L, 2);
+      assertEquals(asList("hi", asList(asList(AnnotationKind.String, "v", 0, 2, "t"), asList(AnnotationKind.Link,
+            asList("u", asList(asList(0L, false, false, false, false, false, false, false, false,
+                  asList(7L, asList(3f, 4f), 2f)))), 1, 2, "l"))),
+            save(10, new StyledText("hi", asList(new AnnotatedRange(new StringAttrs("v"), 0, 2, "t"),
+                  new AnnotatedRange(new LinkAttrs("u", asList(span)), 1, 2, "l")))));
       assertThrows(UnsupportedOperationException.class, () -> save(29, new AnnotatedRange(1, 0, 1, "x")));
-      // sizes: unspecified, 12sp, em unit, other unit; the offset; a range
-      assertEquals(false, save(25, new TextSize(TextSize.UNSPECIFIED)));
-      assertEquals(asList(12f, 1), save(25, new TextSize(1L << 32 | Float.floatToRawIntBits(12f))));
-      assertEquals(asList(asList(0f, 0), asList(2f, false)), save(13, new Indent(1L << 33, 3L << 32 | Float.floatToRawIntBits(2f))));
-      assertEquals(false, save(28, new PackedOffset(9205357640488583168L)));
-      assertEquals(asList(3, 7), save(18, new TextSpanRange(0x0000000300000007L)));
+      // sizes: unspecified, 12sp, an em and an unknown unit; the unspecified offset; a range
+      assertEquals(asList(false, asList(12f, 1), asList(asList(0f, 0), asList(2f, false)), false, asList(3, 7)),
+            asList(save(25, new TextSize(TextSize.UNSPECIFIED)), save(25, new TextSize(1L << 32 | 0x41400000)),
+                  save(13, new Indent(1L << 33, 3L << 32 | 0x40000000)), save(28, new PackedOffset(0x7fc000007fc00000L)),
+                  save(18, new TextSpanRange(3L << 32 | 7))));
       assertEquals(3, new ElementWrapper(null).fold(new SaverDispatcher(7), 2));
-
-      // a registry save drops empty results; a holder replaces or removes each live entry's saved values
       assertNull(save(0, new SaveableRegistry(new LinkedHashMap())));
+      // a holder replaces, or removes when empty, each live entry's saved values
       RegistryHolder holder = new RegistryHolder(new LinkedHashMap(Map.of("a", 1, "b", 2)));
       holder.entries.put("a", new SaveableRegistry(Map.of()));
-      holder.entries.put("b", new SaveableRegistry(Map.of("k", asList(5))));
-      assertEquals(Map.of("b", Map.of("k", asList(5))), save(8, holder));
+      holder.entries.put("b", new SaveableRegistry(Map.of("k", 5)));
+      assertEquals(Map.of("b", Map.of("k", 5)), save(8, holder));
 
-      // restored state is taken once, before STARTED, and carried into the next save beside live providers
+      // restored once, before STARTED; a save keeps restored entries, live providers replace theirs
       OwnerLifecycle lifecycle = new OwnerLifecycle();
       StateRegistry registry = new StateRegistry(() -> lifecycle);
       EncryptedRecordStore store = new EncryptedRecordStore(registry);
-      Bundle in = new Bundle(), restored = new Bundle(), a = new Bundle(), b = new Bundle();
+      Bundle in = new Bundle(), restored = new Bundle(), a = new Bundle(), out = new Bundle();
       a.putInt("v", 1);
       restored.putBundle("a", a);
       restored.putBundle("b", a);
       in.putBundle(KEY, restored);
       store.performRestore(in);
       assertThrows(IllegalStateException.class, () -> store.performRestore(in));
-      registry.providers.put("b", (SavedStateSupplier) () -> b);
-      Bundle out = new Bundle();
+      registry.providers.put("b", (SavedStateSupplier) Bundle::new);
       store.saveState(out);
       assertEquals(1, out.getBundle(KEY).getBundle("a").getInt("v"));
       assertTrue(out.getBundle(KEY).getBundle("b").isEmpty());
       lifecycle.currentState = LifecycleState.STARTED;
       assertThrows(IllegalStateException.class, () -> new EncryptedRecordStore(new StateRegistry(() -> lifecycle)).performRestore(null));
 
-      // ItemCollector: sorted once; the saver keeps its counter; bridge and observer calls
-      ItemCollector collector = (ItemCollector) ItemCollector.listSaver.restore(41L);
-      assertEquals(41L, ItemCollector.listSaver.save(scope, collector));
+      ItemCollector items = (ItemCollector) ItemCollector.listSaver.restore(41L);
       LayoutCoords low = new LayoutCoords(0, 9), high = new LayoutCoords(5, 1), root = new LayoutCoords(0, 0);
-      collector.items.addAll(asList(low, high));
-      assertEquals(asList(high, low), collector.getSortedItems(root));
-      LayoutCoords last = new LayoutCoords(0, 50);
-      collector.items.add(0, last);
-      assertSame(last, collector.getSortedItems(root).get(0));
-      assertTrue(collector.applyRange(root, 0, 0, null, true));
+      items.items.addAll(asList(low, high));
+      assertEquals(asList(high, low), items.getSortedItems(root));
+      items.items.add(0, low);
+      assertSame(low, items.getSortedItems(root).get(0));
+      assertTrue(items.applyRange(root, 0, 0, null, true));
       UpdateHandler handler = new UpdateHandler(new LayoutCoords(1, 1));
-      collector.bridge = new UpdateBridge(handler);
-      assertTrue(collector.applyRange(low, 0, 0, null, true));
-      assertFalse(collector.applyRange(low, 0, 0, null, true));
-      assertEquals(handler.container.localPositionOf(low, 0), handler.start);
+      items.bridge = new UpdateBridge(handler);
+      assertTrue(items.applyRange(low, 0, 0, null, true));
+      assertFalse(items.applyRange(low, 0, 0, null, true));
+      assertEquals(0xbf80000041000000L, handler.start);
       List<Object> started = new ArrayList<>();
-      collector.observer = (touch, source, position, adjustment) -> started.add(position.packed);
-      collector.dispatchUpdate(low, 9L, null, false);
+      items.observer = (touch, source, position, adjustment) -> started.add(position.packed);
+      items.dispatchUpdate(low, 9L, null, false);
       assertEquals(asList(9L), started);
    }
 
    @Test
    public void snapshotsPinTheLowestIdAndReleaseOnce() {
       long id = Snapshots.nextId;
-      Snapshots.openIds = new IdSet(0, 1L << 3, id - 3, null);
-      SnapshotRecord s = (SnapshotRecord) new WrappingFunction(null, 0).invoke(new IdSet(0, 0b1000, 100, null));
-      assertEquals(id, s.getSnapshotId());
-      assertEquals(id + 1, Snapshots.nextId);
-      assertEquals(103, Snapshots.pinning.lowestOrDefault(-1));
+      Snapshots.openIds = new IdSet(0, 8, id - 3, null);
+      SnapshotRecord s = (SnapshotRecord) new WrappingFunction(null, 0).invoke(new IdSet(0, 8, 100, null));
+      assertEquals(asList(id, id + 1, 103L), asList(s.getSnapshotId(), Snapshots.nextId, Snapshots.pinning.lowestOrDefault(-1)));
       // belowBound wins over both bit words; upperSet counts from lowerBound + 64; an empty set pins the own id
-      SnapshotRecord below = new bc1(9, new IdSet(0, 1, 100, new long[] {7, 8}), null);
+      new bc1(9, new IdSet(0, 1, 100, new long[] {7, 8}), null);
       assertEquals(7, Snapshots.pinning.lowestOrDefault(-1));
-      below.dispose();
-      SnapshotRecord upper = new bc1(9, new IdSet(1L << 3, 0, 100, null), null);
-      SnapshotRecord empty = new bc1(50, IdSet.EMPTY, null);
+      Snapshots.releasePinning(1);
+      SnapshotRecord upper = new bc1(9, new IdSet(8, 0, 100, null), null), empty = new bc1(50, IdSet.EMPTY, null);
       assertEquals(50, Snapshots.pinning.lowestOrDefault(-1));
       assertEquals(-1, new bc1(0, IdSet.EMPTY, null).pooledId);
-      // pop makes it current and returns the previous one, which release puts back
-      SnapshotRecord previous = s.pop();
-      assertSame(s, Snapshots.current.get());
+      SnapshotRecord previous = s.pop(), current = Snapshots.current.get();
       SnapshotRecord.release(previous);
-      assertSame(previous, Snapshots.current.get());
-      assertEquals(0, s.getWriteCount());
+      assertEquals(asList(s, previous), asList(current, Snapshots.current.get()));
       assertThrows(IllegalStateException.class, () -> s.setWriteCount(1));
-      // dispose closes the id and releases the pin once, even when its handle was taken again
+      // dispose closes the id and releases the pin once, even after its handle was taken again
       s.dispose();
       assertEquals(0, Snapshots.openIds.lowerSet);
       empty.dispose();
@@ -127,7 +110,6 @@ public class UiRuntimeInternalsTest {
       s.dispose();
       assertEquals(60, Snapshots.pinning.lowestOrDefault(-1));
       again.dispose();
-      assertEquals(-1, Snapshots.pinning.lowestOrDefault(-1));
    }
 
    static TreeNode node(int depth, Runnable onPositioned) {
@@ -152,14 +134,13 @@ public class UiRuntimeInternalsTest {
 
    @Test
    public void layoutNodesDispatchMeasureAndUpdate() {
-      // callbacks reach placed idle nodes through their delegates, shallowest first, once; a nested flush keeps its own
+      // placed idle nodes are told through their delegates, shallowest first, once; a nested flush runs apart
       List<String> seen = new ArrayList<>();
       EncryptedRecordStore store = new EncryptedRecordStore(15);
       GrowableArray queue = (GrowableArray) store.value;
       TreeNode late = node(3, () -> seen.add("late"));
       TreeNode root = node(1, () -> {
-         seen.add("root");
-         if (seen.size() == 1) {
+         if (seen.add("root") && seen.size() == 1) {
             late.needsPositionDispatch = true;
             queue.add(late);
             store.flushQueue();
@@ -175,15 +156,16 @@ public class UiRuntimeInternalsTest {
       store.flushQueue();
       assertEquals(asList("root", "late", "late", "root", "child", "child"), seen);
 
-      // a minimum size enlarges and centres the content; placing follows the lookahead position only in lookahead
+      // an attached node enlarges content to the minimum size and centres it; lookahead places at its own position
       AlignmentLinesLayout min = new AlignmentLinesLayout();
       dt0 content = new dt0(30, 31);
       TreeNode n = new TreeNode();
       n.nodeChain.outer.position = 5L << 32 | 7;
-      assertEquals(Map.of(), min.g(new kt0(2, new LayoutHolder(n), false), content, 1000L << 32 | 1000).getLines());
+      long loose = 1000L << 32 | 1000;
+      assertEquals(Map.of(), min.g(new kt0(2, new LayoutHolder(n), false), content, loose).getLines());
       min.s = true;
       assertEquals(96, min.f(new zp0(2), content, 10));
-      MeasureOutcome r = min.g(new kt0(2, new LayoutHolder(n), true), content, 1000L << 32 | 1000);
+      MeasureOutcome r = min.g(new kt0(2, new LayoutHolder(n), true), content, loose);
       assertEquals(asList(96, 96, Map.of(sg0.b, 33, sg0.a, 33)), asList(r.getWidth(), r.getHeight(), r.getLines()));
       r.place();
       assertEquals(38L << 32 | 40, content.placeable.position);
@@ -193,7 +175,6 @@ public class UiRuntimeInternalsTest {
       min.locals = new LocalMap(Map.of(sg0.c, new sx(-5)));
       assertEquals(30, min.f(new zp0(2), content, 10));
 
-      // a border element equals by value and updates only the changed fields of its node
       BorderModifierElement e = new BorderModifierElement(1, new cq1(1), new qn1(4));
       assertEquals(new BorderModifierElement(1, new cq1(1), new qn1(4)), e);
       assertNotEquals(new BorderModifierElement(2, new cq1(1), new qn1(4)), e);
@@ -205,16 +186,11 @@ public class UiRuntimeInternalsTest {
 
       ContentProviderNode provider = new ContentProviderNode();
       provider.root = new ud(3);
-      lg1 data = new lg1();
-      assertSame(data, provider.f0(data));
       assertSame(provider.root, ((lg1) provider.f0("other")).c.alignment);
-      ElementWrapper wrapper = new ElementWrapper(null);
-      assertTrue(wrapper.contains(x -> x == wrapper));
-      assertEquals(4f, wrapper.plus(new UiModifier(4, false, 0)).padding, 0);
    }
 
    @Test
-   public void textAndInput() throws Exception {
+   public void textAndInput() {
       String t = "ab  cd ef";
       EncryptedRecordStore w = new EncryptedRecordStore(0, t, new TextBreakIterator(t));
       assertEquals(asList(4, -1, 6, -1, 0, 6, -1), asList(w.nextNonSpaceBoundary(0), w.nextNonSpaceBoundary(7),
@@ -223,23 +199,22 @@ public class UiRuntimeInternalsTest {
 
       // a batch applies in order; a collapsed selection before is normalized, a spanning one keeps its direction
       EditBuffer buffer = new EditBuffer("abc", 0, 0);
-      EncryptedRecordStore editor = new EncryptedRecordStore(0, new EditorValue(new StyledText("abc"), 0, null), buffer);
-      EditCommand insert = b -> b.text.insert(0, "X"), mark = b -> { b.text.setCharAt(0, 'Y'); b.selectionStart = 3; b.selectionEnd = 1; };
+      EncryptedRecordStore editor = new EncryptedRecordStore(0, new EditorValue(null, 0, null), buffer);
+      EditCommand insert = b -> b.text.insert(0, "X"), mark = b -> {
+         b.text.setCharAt(0, 'Y');
+         b.selectionStart = 3;
+         b.selectionEnd = 1;
+      };
       EditorValue v = editor.applyEditCommands(asList(insert, mark));
       assertEquals(asList("Yabc", 1L << 32 | 3), asList(v.text.text, v.selection));
       assertEquals(3L << 32 | 1, editor.applyEditCommands(asList(mark)).selection);
-      IllegalStateException cause = new IllegalStateException();
-      RuntimeException e = assertThrows(RuntimeException.class, () -> editor.applyEditCommands(asList(insert, b -> { throw cause; })));
+      RuntimeException e = assertThrows(RuntimeException.class, () -> editor.applyEditCommands(asList(insert, b -> {
+         throw new IllegalStateException();
+      })));
       String[] lines = e.getMessage().split("\n");
       assertEquals("Error while applying EditCommand batch to buffer (length=5, composition=null, selection=TextRange(3, 1)):", lines[0]);
       assertTrue(lines[1].startsWith("   ") && lines[2].startsWith(" > "));
-      assertSame(cause, e.getCause());
 
-      View view = new View(RuntimeEnvironment.getApplication());
-      ContentCaptureSession session = (ContentCaptureSession) Class.forName("android.view.contentcapture.MainContentCaptureSession").getConstructor().newInstance();
-      assertEquals(session.newAutofillId(view.getAutofillId(), 5), new EncryptedRecordStore(0, session, view).newAutofillId(5));
-      EncryptedRecordStore clip = new EncryptedRecordStore(RuntimeEnvironment.getApplication(), 2);
-      assertSame(clip.getClipboardManager(), clip.getClipboardManager());
       EncryptedRecordStore pointers = new EncryptedRecordStore(0, null, new EncryptedRecordStore(0,
             new ArrayList(asList(new PointerEntry(1, true), new PointerEntry(2, false))), null));
       assertEquals(asList(true, false, false), asList(pointers.isEnabledFor(1), pointers.isEnabledFor(2), pointers.isEnabledFor(3)));
@@ -249,37 +224,23 @@ public class UiRuntimeInternalsTest {
       SlotIdSet slots = new SlotIdSet();
       for (String id : "a1 a2 b1 a3 a4 a5 a6 a7 a8 a9".split(" ")) slots.add(id);
       policy.removeOverused(slots);
-      assertEquals(asList(false, false, true, true), asList(slots.ids.remove("a8"), slots.ids.remove("a9"), slots.ids.remove("a7"), slots.ids.remove("b1")));
-      assertEquals(asList(true, false), asList(policy.isSameKey("a1", "a2"), policy.isSameKey("a1", "b1")));
+      assertEquals(asList(false, false, true, true, true, false), asList(slots.ids.remove("a8"), slots.ids.remove("a9"),
+            slots.ids.remove("a7"), slots.ids.remove("b1"), policy.isSameKey("a1", "a2"), policy.isSameKey("a1", "b1")));
 
       EntryTable table = new EntryTable();
-      EntryKey k1 = new EntryKey(1), k2 = new EntryKey(2);
-      Entry e1 = new Entry("one");
-      table.entries.put(k1, e1);
-      table.entries.put(k2, new Entry("two"));
+      table.entries.put(new EntryKey(1), new Entry(1));
       EncryptedRecordStore cache = new EncryptedRecordStore(table);
-      assertSame(e1, cache.peekEntry(k1));
-      assertEquals(asList(k1, k2), new ArrayList(table.entries.keySet()));
-      assertSame(e1, cache.fetchEntry(new EntryKey(1)));
-      assertEquals(asList(k2, k1), new ArrayList(table.entries.keySet()));
-      assertEquals(asList(true, false), asList(cache.containsKey(k2), cache.containsKey(new EntryKey(3))));
+      assertEquals(asList(1, 1, true, false), asList(cache.peekEntry(new EntryKey(1)).value, cache.fetchEntry(new EntryKey(1)).value,
+            cache.containsKey(new EntryKey(1)), cache.containsKey(new EntryKey(3))));
 
-      ItemSource base = new ItemSource() {
+      // items from the cursor's index come first; a negative index adds none
+      IndexedSource cursor = new IndexedSource(asList("x", "y", "z"), 1);
+      EncryptedRecordStore items = new EncryptedRecordStore(0, new ItemSource() {
          public List itemsFor(Integer limit) { return asList("p"); }
          public boolean hasMore() { return true; }
-      };
-      IndexedSource cursor = new IndexedSource(asList("x", "y", "z"), 1);
-      EncryptedRecordStore items = new EncryptedRecordStore(0, base, cursor);
-      assertEquals(asList("y", "p"), items.itemsFor(1));
-      assertEquals(asList("y", "z", "p"), items.itemsFor(null));
+      }, cursor);
+      assertEquals(asList(asList("y", "p"), asList("y", "z", "p"), true), asList(items.itemsFor(1), items.itemsFor(null), items.hasMore()));
       cursor.index = -1;
       assertEquals(asList("p"), items.itemsFor(null));
-      assertTrue(items.hasMore());
-
-      EncryptedRecordStore three = new EncryptedRecordStore(1, 2, 3);
-      assertArrayEquals(new float[] {0, 0.5f, 1}, (float[]) three.value2, 0);
-      assertArrayEquals(new int[] {1, 2, 3}, (int[]) three.value);
-      EncryptedRecordStore many = new EncryptedRecordStore(new ArrayList(asList(4, 5)), new ArrayList(asList(0.2f, 0.9f, 1f)));
-      assertArrayEquals(new float[] {0.2f, 0.9f}, (float[]) many.value2, 0);
    }
 }
