@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Placeholder for IterableUtils (generated from the census; to be written). */
+/** Stand-in for Kotlin's collection functions toList, plus and joinTo. */
 public class IterableUtils {
    // Kotlin's joinTo with separator "\n" and the other defaults (mask 60): each item through transform
    public static void joinTo(List items, StringBuilder sb, UnaryFunc transform, int defaultsMask) {

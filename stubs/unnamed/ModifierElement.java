@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for ModifierElement (generated from the census; to be written). */
+/** Stand-in for the UI runtime's Modifier.Element as the code calls it: fold, then (plus) and any (contains). */
 public interface ModifierElement extends ChainElement {
    boolean contains(UnaryFunc p0);
    Object fold(TwoArgFunction p0, Object p1);

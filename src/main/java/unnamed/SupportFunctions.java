@@ -5,7 +5,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Placeholder for SupportFunctions (generated from the census; to be written). */
+/** Support functions: SIM card infos from slots, and the saved-state bundle under a key. */
 public class SupportFunctions {
    /** The saved-state bundle stored under key; a missing or non-bundle entry is refused. */
    public static Bundle getBundleOrThrow(String key, Bundle state) {
