@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ApplyResult (generated from the census; to be written). */
+/** Stand-in for the result type that EncryptedRecordStore.apply returns; callers only pass it on, so it has no members. */
 public class ApplyResult {
-   public ApplyResult() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for BooleanCheck (generated from the census; to be written). */
+/** Stand-in for Kotlin's () -> Boolean. */
 public interface BooleanCheck {
    boolean check();
 }

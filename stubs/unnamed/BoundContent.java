@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Placeholder for BoundContent (generated from the census; to be written). */
+import java.util.Objects;
+
+/** Stand-in for the UI runtime's keyed slot content. */
 public class BoundContent {
-   public static void render(SlotState p0, ScopeProvider p1, CompositionHandle p2, ContentBlock p3, UiComposer p4, int p5, int p6) { throw new UnsupportedOperationException("not yet: BoundContent.render"); }
-   public BoundContent() {}
+   /**
+    * Draws content in a group keyed by what key gives, so a new key draws it afresh (its remembered values start
+    * over), and notes that key in state. The parent composition and the defaults mask change nothing here.
+    */
+   public static void render(SlotState state, ScopeProvider key, CompositionHandle parent, ContentBlock content, UiComposer composer, int changed, int defaults) {
+      composer.startRestartGroup(1327425187);
+      Object k = key.invoke();
+      state.key = k;
+      composer.startGroup(Objects.hashCode(k));
+      content.invoke(composer, 0);
+      composer.endGroup(false);
+      composer.endRestartGroup();
+   }
 }

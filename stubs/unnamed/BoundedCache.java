@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for BoundedCache (generated from the census; to be written). */
-public class BoundedCache {
-   public BoundedCache() {}
-   public BoundedCache(int p0) { throw new UnsupportedOperationException("not yet: new BoundedCache"); }
+import android.util.LruCache;
+
+/** Stand-in for the UI runtime's LRU cache: android.util.LruCache, dropping the least recently used past maxSize. */
+public class BoundedCache extends LruCache<Object, Object> {
+   public BoundedCache(int maxSize) {
+      super(maxSize);
+   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for ColorDefaults (generated from the census; to be written). */
-public class ColorDefaults {
-   public static Object INSTANCE;
-   public ColorDefaults() {}
+/** Stand-in for the design system's default colours of a component. */
+public final class ColorDefaults {
+   public static final ColorDefaults INSTANCE = new ColorDefaults();
+
+   private ColorDefaults() {
+   }
 }

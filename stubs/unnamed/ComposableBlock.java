@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for ComposableBlock (generated from the census; to be written). */
-public class ComposableBlock {
-   public void render(Object p0, Boolean p1, Object p2, Object p3, Object p4, UiComposer p5, int p6) { throw new UnsupportedOperationException("not yet: ComposableBlock.render"); }
-   public ComposableBlock() {}
+/** Stand-in for a composable of up to five arguments, the second a flag; a slot that takes fewer gets null for the rest. */
+public interface ComposableBlock {
+   void render(Object first, Boolean flag, Object second, Object third, Object fourth, UiComposer composer, int changed);
 }

@@ -13,5 +13,8 @@ public class ComposableLambdas {
       return (ComposableLambdaImpl) kept;
    }
 
-   public static <T> T H(long p0) { throw new UnsupportedOperationException("not yet: ComposableLambdas.H"); }
+   /** The UI runtime's Offset.round: a packed float offset to the IntOffset of its rounded halves. */
+   public static long H(long offset) {
+      return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32 | Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL;
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for CompositionHandle (generated from the census; to be written). */
+/** Stand-in for a parent composition; the stand-in draws every slot in its root's one composition, so it holds nothing. */
 public class CompositionHandle {
-   public CompositionHandle() {}
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Placeholder for ConditionalLayout (generated from the census; to be written). */
+/** Stand-in for a composable that draws one of two contents by a state. */
 public class ConditionalLayout {
-   public static void render(int p0, TwoArgFunction p1, ScopeProvider p2, TwoArgFunction p3, TwoArgFunction p4, ScopeState p5, ScopeProvider p6, UiComposer p7, int p8) { throw new UnsupportedOperationException("not yet: ConditionalLayout.render"); }
-   public ConditionalLayout() {}
+   /**
+    * In a group of key: content, then inner while state holds true, else fallback. The state is read, so writing it
+    * draws again. The callbacks wrapper and last belong to what the stand-in does not draw, so they are not called.
+    */
+   public static void render(int key, TwoArgFunction content, ScopeProvider wrapper, TwoArgFunction fallback, TwoArgFunction inner, ScopeState state, ScopeProvider last, UiComposer composer, int changed) {
+      composer.startGroup(key);
+      content.invoke(composer, 0);
+      ((Boolean) state.getValue() ? inner : fallback).invoke(composer, 0);
+      composer.endGroup(false);
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ContentBlock (generated from the census; to be written). */
-public class ContentBlock {
-   public ContentBlock() {}
+/** Stand-in for a slot's content: a composable of no arguments. */
+public interface ContentBlock extends TwoArgFunction {
 }

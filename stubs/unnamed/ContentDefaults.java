@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for ContentDefaults (generated from the census; to be written). */
-public class ContentDefaults {
-   public static Object INSTANCE;
-   public ContentDefaults() {}
+/** Stand-in for the design system's default content settings of a component. */
+public final class ContentDefaults {
+   public static final ContentDefaults INSTANCE = new ContentDefaults();
+
+   private ContentDefaults() {
+   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Placeholder for Converter (generated from the census; to be written). */
-public class Converter {
-   public Converter() {}
-   public Converter(IndexedLambda p0, IndexedLambda p1) { throw new UnsupportedOperationException("not yet: new Converter"); }
+/** Stand-in for the animation library's two-way converter: a value to its animation vector and back. */
+public record Converter(UnaryFunc toVector, UnaryFunc fromVector) {
 }

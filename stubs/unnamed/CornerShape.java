@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for CornerShape (generated from the census; to be written). */
-public class CornerShape {
-   public CornerShape() {}
+/** Stand-in for the UI runtime's rounded-corner shape: every corner rounded by radius dp. */
+public record CornerShape(float radius) {
 }

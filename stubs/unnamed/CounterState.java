@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Placeholder for CounterState (generated from the census; to be written). */
-public class CounterState {
-   public CounterState() {}
-   public CounterState(int p0) { throw new UnsupportedOperationException("not yet: new CounterState"); }
+/** Stand-in for a counter held as state, starting at the given count. */
+public class CounterState extends MutableValueState {
+   public CounterState(int count) {
+      super(count);
+   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for DefaultPalette (generated from the census; to be written). */
-public class DefaultPalette {
-   public static Object INSTANCE;
-   public DefaultPalette() {}
+/** Stand-in for the design system's default palette. */
+public final class DefaultPalette {
+   public static final DefaultPalette INSTANCE = new DefaultPalette();
+
+   private DefaultPalette() {
+   }
 }

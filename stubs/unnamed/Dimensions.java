@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for Dimensions (generated from the census; to be written). */
+/** Stand-in for the UI runtime's dimension constants: the unspecified dp. */
 public class Dimensions {
-   public static float DEFAULT;
-   public Dimensions() {}
+   public static final float DEFAULT = Float.NaN;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Placeholder for ElevationValue (generated from the census; to be written). */
-public class ElevationValue {
-   public ElevationValue() {}
-   public ElevationValue(float p0) { throw new UnsupportedOperationException("not yet: new ElevationValue"); }
+/** Stand-in for the UI runtime's Dp as a tonal elevation. */
+public record ElevationValue(float dp) {
 }

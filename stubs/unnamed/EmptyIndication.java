@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for EmptyIndication (generated from the census; to be written). */
-public class EmptyIndication {
-   public static Object INSTANCE;
-   public EmptyIndication() {}
+/** Stand-in for the UI runtime's indication that draws nothing on press or focus. */
+public final class EmptyIndication {
+   public static final EmptyIndication INSTANCE = new EmptyIndication();
+
+   private EmptyIndication() {
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for FilterTarget (generated from the census; to be written). */
+/** Stand-in for the item type that EncryptedRecordStore.acceptsAll is asked about; it is only passed, so it has no members. */
 public class FilterTarget {
-   public FilterTarget() {}
 }

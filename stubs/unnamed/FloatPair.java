@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Placeholder for FloatPair (generated from the census; to be written). */
-public class FloatPair {
-   public FloatPair() {}
-   public FloatPair(float p0, float p1) { throw new UnsupportedOperationException("not yet: new FloatPair"); }
+/** Stand-in for the animation library's two-float animation vector. */
+public record FloatPair(float v1, float v2) {
 }

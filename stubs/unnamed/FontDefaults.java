@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for FontDefaults (generated from the census; to be written). */
+/** Stand-in for the UI runtime's default font family. */
 public class FontDefaults {
-   public static FontFamilyRef DEFAULT;
-   public FontDefaults() {}
+   public static final FontFamilyRef DEFAULT = new FontFamilyRef("sans-serif");
 }

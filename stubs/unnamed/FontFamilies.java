@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Placeholder for FontFamilies (generated from the census; to be written). */
+import android.graphics.Typeface;
+
+/** Stand-in for the UI runtime's font resolver: the default family as the platform's typeface. */
 public class FontFamilies {
-   public static Object DEFAULT_FAMILY;
-   public FontFamilies() {}
+   public static final Typeface DEFAULT_FAMILY = Typeface.create(FontDefaults.DEFAULT.name(), Typeface.NORMAL);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for FontFamilyRef (generated from the census; to be written). */
-public class FontFamilyRef {
-   public FontFamilyRef() {}
+/** Stand-in for the UI runtime's font family, by its system name. */
+public record FontFamilyRef(String name) {
 }

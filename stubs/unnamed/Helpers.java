@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** Placeholder for Helpers (generated from the census; to be written). */
+/** Stand-in for Kotlin's listOf and the UI runtime's number format. */
 public class Helpers {
-   public static String formatFloat(float p0) { throw new UnsupportedOperationException("not yet: Helpers.formatFloat"); }
+   // the geometry types' number format: rounded half up to one decimal; NaN and the infinities as Float prints them
+   public static String formatFloat(float value) {
+      return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString((float) Math.floor(value * 10f + 0.5f) / 10f);
+   }
    // Kotlin's listOf: a fixed-size list of the given items, nulls kept
    public static List listOf(Object... items) {
       return Arrays.asList(items);
    }
-   public Helpers() {}
 }

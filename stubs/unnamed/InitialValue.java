@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for InitialValue (generated from the census; to be written). */
+/** Stand-in for the value type of a two-state holder (EncryptedRecordStore(InitialValue) keeps it in a mutable state). */
 public class InitialValue {
-   public InitialValue() {}
 }

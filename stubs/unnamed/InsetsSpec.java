@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for InsetsSpec (generated from the census; to be written). */
+/** Stand-in for the UI runtime's window insets; the stand-in's views leave the system bars to the platform, so it holds none. */
 public class InsetsSpec {
-   public InsetsSpec() {}
 }

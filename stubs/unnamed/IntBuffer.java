@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for IntBuffer (generated from the census; to be written). */
+/** Stand-in for the UI runtime's growable int list; the first commit only creates one with its starting capacity. */
 public class IntBuffer {
-   public IntBuffer() {}
-   public IntBuffer(int p0) { throw new UnsupportedOperationException("not yet: new IntBuffer"); }
+   final int[] items;
+
+   public IntBuffer(int capacity) {
+      items = new int[capacity];
+   }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
-/** Placeholder for PathMeasurer (generated from the census; to be written). */
+/** Stand-in for the UI graphics runtime's path measurer, which wraps an android.graphics.PathMeasure. */
 public class PathMeasurer {
-   public PathMeasurer() {}
-   public PathMeasurer(PathMeasure p0) { throw new UnsupportedOperationException("not yet: new PathMeasurer"); }
+   final PathMeasure measure;
+
+   public PathMeasurer(PathMeasure measure) {
+      this.measure = measure;
+   }
 }

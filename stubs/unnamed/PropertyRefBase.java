@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Placeholder for PropertyRefBase (generated from the census; to be written). */
-public class PropertyRefBase extends CallableRef {
-   public Object receiver;
-   public PropertyRefBase() {}
-   public PropertyRefBase(Object p0, Class p1, String p2, String p3, int p4) { throw new UnsupportedOperationException("not yet: new PropertyRefBase"); }
+/** Stand-in for Kotlin's bound property reference base: the receiver, the declaring class, the name and signature. */
+public abstract class PropertyRefBase extends CallableRef {
+   public PropertyRefBase(Object receiver, Class owner, String name, String signature, int flags) {
+      super(receiver, owner, name, signature, flags);
+   }
 }

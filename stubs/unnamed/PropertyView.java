@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Placeholder for PropertyView (generated from the census; to be written). */
+/** Stand-in for Kotlin's KProperty0 as a delegate reads it: the value now, and the reference behind a delegate. */
 public interface PropertyView {
    CallableRef asDelegateView();
+
    Object get();
+
    Object invoke();
 }

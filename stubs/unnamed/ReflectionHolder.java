@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for ReflectionHolder (generated from the census; to be written). */
+/** Stand-in for Kotlin's Reflection holder: the reflection factory (Kotlin's own, without full reflection). */
 public class ReflectionHolder {
-   public static Object FACTORY;
-   public ReflectionHolder() {}
+   public static final kotlin.jvm.internal.ReflectionFactory FACTORY = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Placeholder for RestartLambda (generated from the census; to be written). */
-public class RestartLambda {
-   public RestartLambda() {}
-   public RestartLambda(int p0, int p1, ComposableSlots p2, SlotScope p3) { throw new UnsupportedOperationException("not yet: new RestartLambda"); }
+/** A restart scope's block for ComposableSlots.render (kind 4 of its class): renders again with the flags it had. */
+public class RestartLambda implements TwoArgFunction {
+   private final int changed;
+   private final ComposableSlots owner;
+   private final SlotScope scope;
+
+   public RestartLambda(int changed, int kind, ComposableSlots owner, SlotScope scope) {
+      this.changed = changed;
+      this.owner = owner;
+      this.scope = scope;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      owner.render(scope, (UiComposer) composer, ChangedFlags.update(changed | 1));
+      return UnitValue.INSTANCE;
+   }
 }

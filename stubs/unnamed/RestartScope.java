@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for RestartScope (generated from the census; to be written). */
+/** Stand-in for the UI runtime's recompose scope: the block that draws its group again. */
 public class RestartScope {
    public RestartLambda block;
-   public RestartScope() {}
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for ResultFactory (generated from the census; to be written). */
-public class ResultFactory {
-   public ApplyResult create(Object p0) { throw new UnsupportedOperationException("not yet: ResultFactory.create"); }
-   public ResultFactory() {}
+/** Stand-in for a one-argument function that makes an ApplyResult (EncryptedRecordStore.apply hands it value2). */
+public interface ResultFactory {
+   ApplyResult create(Object input);
 }

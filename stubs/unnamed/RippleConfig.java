@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for RippleConfig (generated from the census; to be written). */
+/** Stand-in for the design system's ripple configuration: the defaults, no colour or alpha of its own. */
 public class RippleConfig {
-   public RippleConfig() {}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Placeholder for RoundRects (generated from the census; to be written). */
+/** Stand-in for the UI runtime's RoundRect factory. */
 public class RoundRects {
-   public static void of(float p0, float p1, float p2, float p3, long p4) { throw new UnsupportedOperationException("not yet: RoundRects.of"); }
-   public RoundRects() {}
+   /** A rounded rectangle whose four corners share one packed radius. */
+   public static RoundRect of(float left, float top, float right, float bottom, long radius) {
+      return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+   }
 }

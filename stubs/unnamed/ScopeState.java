@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Placeholder for ScopeState (generated from the census; to be written). */
-public class ScopeState {
-   public ScopeState() {}
+/** Stand-in for a shown/hidden state (a Boolean) that a ConditionalLayout reads. */
+public class ScopeState extends MutableValueState {
+   public ScopeState(boolean shown) {
+      super(shown);
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for SelectionAnchor (generated from the census; to be written). */
-public class SelectionAnchor {
-   public SelectionAnchor() {}
+/** Stand-in for the UI runtime's selection anchor: a character offset in the selectable of the given id. */
+public record SelectionAnchor(int offset, long selectableId) {
 }

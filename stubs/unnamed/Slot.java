@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for Slot (generated from the census; to be written). */
+/** Stand-in for a slot whose items a SlotManager switches on and off (compared by identity). */
 public class Slot {
-   public Slot() {}
 }

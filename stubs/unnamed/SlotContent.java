@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for SlotContent (generated from the census; to be written). */
+/** Stand-in for a slot's content type, which the stand-in's drawing does not tell apart. */
 public class SlotContent {
-   public SlotContent() {}
 }

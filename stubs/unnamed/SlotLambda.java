@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Placeholder for SlotLambda (generated from the census; to be written). */
-public class SlotLambda {
-   public SlotLambda() {}
-   public SlotLambda(TwoArgFunction p0, ComposableSlots p1, ScopeProvider p2, SlotContent p3, int p4) { throw new UnsupportedOperationException("not yet: new SlotLambda"); }
+/** A ComposableSlots slot's body (the kind 1 lambda of its class): draws content while visible says so. */
+public class SlotLambda implements TriFunc {
+   private final TwoArgFunction content;
+   private final ScopeProvider visible;
+
+   /** visible gives a Boolean; null means always drawn. owner and type do not change the drawing. */
+   public SlotLambda(TwoArgFunction content, ComposableSlots owner, ScopeProvider visible, SlotContent type, int kind) {
+      this.content = content;
+      this.visible = visible;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      if (visible == null || (Boolean) visible.invoke()) {
+         content.invoke(composer, 0);
+      }
+      return UnitValue.INSTANCE;
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for SlotScope (generated from the census; to be written). */
+/** Stand-in for the receiver scope a ComposableSlots hands to each of its slots. */
 public class SlotScope {
-   public SlotScope() {}
 }

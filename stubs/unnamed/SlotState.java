@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for SlotState (generated from the census; to be written). */
+/** Stand-in for the state of a keyed slot: the key of the content it drew last. */
 public class SlotState {
-   public SlotState() {}
+   public Object key;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for SpanBase (generated from the census; to be written). */
+/** Stand-in for the base type of the text spans a span list holds. */
 public class SpanBase {
-   public SpanBase() {}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Placeholder for SpringConfig (generated from the census; to be written). */
-public class SpringConfig {
-   public SpringConfig() {}
-   public SpringConfig(PackedOffset p0) { throw new UnsupportedOperationException("not yet: new SpringConfig"); }
+/** Stand-in for the animation library's spring spec; an offset animates until both halves move less than the threshold. */
+public record SpringConfig(PackedOffset visibilityThreshold) {
 }

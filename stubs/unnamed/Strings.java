@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for Strings/n21 (generated from the census; to be written). */
+/** Stand-in for Kotlin string-template builders and hash steps, and the UI runtime's node and intrinsic-size helpers. */
 public class Strings {
    // a Kotlin string template's builder, begun with its first five pieces
    public static StringBuilder start(String p0, String p1, String p2, String p3, String p4) {
@@ -29,8 +29,15 @@ public class Strings {
       MeasureOutcome result = node.g(new kt0(scope.density, null, false), new dt0(w, h), ((long) w << 32) | h);
       return width ? result.getWidth() : result.getHeight();
    }
-   public static void appendAll(StringBuilder p0, String p1, String p2, String p3, String p4) { throw new UnsupportedOperationException("not yet: Strings.appendAll"); }
-   public static String finish(StringBuilder p0, String p1, String p2) { throw new UnsupportedOperationException("not yet: Strings.finish"); }
-   public static int mixHash(float p0, int p1, int p2) { throw new UnsupportedOperationException("not yet: Strings.mixHash"); }
-   public Strings() {}
+   // a string template's builder: four more pieces, then the last two and the text
+   public static void appendAll(StringBuilder b, String p1, String p2, String p3, String p4) {
+      b.append(p1).append(p2).append(p3).append(p4);
+   }
+   public static String finish(StringBuilder b, String p1, String p2) {
+      return b.append(p1).append(p2).toString();
+   }
+   // a data class's hash step: (hash so far + the float's hash) * multiplier
+   public static int mixHash(float value, int hash, int multiplier) {
+      return (hash + Float.hashCode(value)) * multiplier;
+   }
 }

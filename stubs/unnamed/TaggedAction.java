@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Placeholder for TaggedAction (generated from the census; to be written). */
-public class TaggedAction {
-   public TaggedAction() {}
-   public TaggedAction(int p0, DeliveryJournal p1) { throw new UnsupportedOperationException("not yet: new TaggedAction"); }
+/**
+ * Stand-in for the nested-scroll dispatcher's scope lambda (kind 22, the only kind used): it reads the coroutine scope
+ * the dispatcher holds in `tertiary`, null until one is attached, which DeliveryJournal.requireScope reports.
+ */
+public class TaggedAction implements ScopeProvider {
+   private final DeliveryJournal dispatcher;
+
+   public TaggedAction(int kind, DeliveryJournal dispatcher) {
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public Object invoke() {
+      return dispatcher.tertiary;
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for TaskScope (generated from the census; to be written). */
+/** Stand-in for a coroutine scope with a job of its own, active until cancelled; it runs nothing, so keeps no context. */
 public class TaskScope {
-   public TaskScope() {}
+   public volatile boolean active = true;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for TextColors (generated from the census; to be written). */
+/** Stand-in for the UI runtime's text-selection colours; the stand-in's text views keep the platform's. */
 public class TextColors {
-   public TextColors() {}
 }

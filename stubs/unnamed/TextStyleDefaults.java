@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for TextStyleDefaults (generated from the census; to be written). */
+/** Stand-in for the UI runtime's default text style, a text size in sp as TextStyles holds styles. */
 public class TextStyleDefaults {
-   public static Object DEFAULT;
-   public TextStyleDefaults() {}
+   public static final Float DEFAULT = 14f;
 }

@@ -56,7 +56,7 @@ public class UiComposer {
    public long keyHash;
    private final LinearLayout root;
    private final TwoArgFunction content;
-   private final LocalMap locals = new LocalMap(Collections.emptyMap());
+   private LocalMap locals = new LocalMap(Collections.emptyMap());
    private final Handler main = new Handler(Looper.getMainLooper());
    private final Set<ValueState> written = new HashSet<>();
    private Set<ValueState> dirty = Collections.emptySet();
@@ -281,6 +281,19 @@ public class UiComposer {
 
    public LocalMap currentLocalMap() {
       return locals;
+   }
+
+   /** Runs content with value provided for key (the UI runtime's CompositionLocalProvider). */
+   void provide(LocalKey key, Object value, Runnable content) {
+      LocalMap was = locals;
+      Map<LocalKey, Object> values = new HashMap<>(was.values);
+      values.put(key, value);
+      locals = new LocalMap(values);
+      try {
+         content.run();
+      } finally {
+         locals = was;
+      }
    }
 
    /** The value provided for key, else the key's default. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ValueBuffer (generated from the census; to be written). */
+/** Stand-in for the UI runtime's per-axis value buffer; EncryptedRecordStore kind 14 only creates two of them. */
 public class ValueBuffer {
-   public ValueBuffer() {}
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for ValueRef (generated from the census; to be written). */
+/** Stand-in for Kotlin's Ref.ObjectRef: a variable a lambda captured, read and written through the holder. */
 public class ValueRef {
    public Object value;
-   public ValueRef() {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ViewConfig (generated from the census; to be written). */
+/** Stand-in for the UI runtime's view configuration; the stand-in leaves timeouts and slop to the platform's views. */
 public class ViewConfig {
-   public ViewConfig() {}
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Placeholder for at0 (generated from the census; to be written). */
+/** Stand-in for the design system's theme composable (MaterialTheme). */
 public class at0 {
-   public static void a(yj p0, pu0 p1, un1 p2, TextStyles p3, ComposableLambdaImpl p4, UiComposer p5, int p6) { throw new UnsupportedOperationException("not yet: at0.a"); }
-   public at0() {}
+   /**
+    * Draws content with typography provided to the texts it draws. The stand-in draws with the platform's colours,
+    * motion and shapes, so colors, motion and shapes are not read.
+    */
+   public static void a(yj colors, pu0 motion, un1 shapes, TextStyles typography, ComposableLambdaImpl content, UiComposer composer, int changed) {
+      composer.startRestartGroup(-2127166334);
+      // Content whose block is the same would keep what it drew; a new typography makes it draw again.
+      int force = composer.changed(typography) ? 1 : 0;
+      composer.provide(TypographyLocals.CURRENT, typography, () -> content.invoke(composer, force));
+      composer.endRestartGroup();
+   }
 }

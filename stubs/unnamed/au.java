@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Placeholder for au (generated from the census; to be written). */
+/** Stand-in for the UI runtime's default scrollable state: onDelta consumes a scroll, e and f tell its last direction. */
 public class au {
-   public U_au_a a;
-   public U_au_e e;
-   public U_au_f f;
-   public au() {}
+   public final DeltaHandler a;
+   public final MutableValueState e = StateHelpers.mutableState(false);
+   public final MutableValueState f = StateHelpers.mutableState(false);
+
+   public au(DeltaHandler onDelta) {
+      a = onDelta;
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for b52 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's visual transformation, a text-field argument the stand-in leaves to the platform's EditText. */
 public class b52 {
-   public b52() {}
 }

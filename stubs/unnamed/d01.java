@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Placeholder for d01 (generated from the census; to be written). */
-public class d01 {
-   public long b() { throw new UnsupportedOperationException("not yet: d01.b"); }
-   public d01() {}
+/** Stand-in for () -> Offset: gives a packed offset, maybe the unspecified one (both halves NaN). */
+public interface d01 {
+   long b();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Placeholder for eg0 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's IntOffset arithmetic (x high, y low). */
 public class eg0 {
-   public static long c(long p0, Object p1) { throw new UnsupportedOperationException("not yet: eg0.c"); }
-   public eg0() {}
+   public static long c(long a, long b) {
+      return (a >> 32) + (b >> 32) << 32 | (int) a + (int) b & 0xFFFFFFFFL;
+   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Placeholder for ig0 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's IntRect, of which the position provider reads the left (a) and top (b) edges. */
 public class ig0 {
-   public long a;
-   public long b;
-   public ig0() {}
+   public final int a;
+   public final int b;
+
+   public ig0(int left, int top) {
+      a = left;
+      b = top;
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for ij0 (generated from the census; to be written). */
-public class ij0 {
-   public ij0() {}
+/** Stand-in for the UI runtime's layout direction. */
+public enum ij0 {
+   LTR, RTL
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for k02 (generated from the census; to be written). */
-public class k02 {
-   public k02() {}
+/** Stand-in for a scaffold's bottom bar: a composable block given no arguments. */
+public interface k02 extends ComposableBlock {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Placeholder for kp0 (generated from the census; to be written). */
+/** Stand-in for the work library's logger helpers. */
 public class kp0 {
-   public static String g(String p0) { throw new UnsupportedOperationException("not yet: kp0.g"); }
-   public kp0() {}
+   /** The library's log tag for name: "WM-" and name, cut to the 23 characters a log tag may have. */
+   public static String g(String name) {
+      String tag = "WM-" + name;
+      return tag.length() > 23 ? tag.substring(0, 23) : tag;
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for l02 (generated from the census; to be written). */
-public class l02 {
-   public l02() {}
+/** Stand-in for a scaffold's top bar: a composable of no arguments. */
+public interface l02 extends TwoArgFunction {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Placeholder for m31 (generated from the census; to be written). */
+/** Stand-in for the design system's Scaffold. */
 public class m31 {
-   public static void c(l02 p0, k02 p1, Object p2, Object p3, oq1 p4, UiComposer p5, int p6) { throw new UnsupportedOperationException("not yet: m31.c"); }
-   public m31() {}
+   /** Lays out the bars, snackbar, floating button (at the end) and content through ScaffoldLayouts. */
+   public static void c(l02 topBar, k02 bottomBar, Object snackbar, Object fab, oq1 content, UiComposer composer, int changed) {
+      composer.startRestartGroup(-1219521777);
+      new DualFunction(2, topBar, content, (TwoArgFunction) snackbar, (TwoArgFunction) fab, new InsetsSpec(), bottomBar, 0).invoke(composer, 0);
+      composer.endRestartGroup();
+   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for oq1 (generated from the census; to be written). */
-public class oq1 {
-   public oq1() {}
+/** Stand-in for a scaffold's content: a composable block given the insets it keeps clear of as its first argument. */
+public interface oq1 extends ComposableBlock {
 }

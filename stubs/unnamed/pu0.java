@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for pu0 (generated from the census; to be written). */
+/** Stand-in for the design system's motion scheme, a theme argument the stand-in's drawing does not read. */
 public class pu0 {
-   public pu0() {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for un1 (generated from the census; to be written). */
+/** Stand-in for the design system's shapes, a theme argument the stand-in's drawing does not read. */
 public class un1 {
-   public un1() {}
 }

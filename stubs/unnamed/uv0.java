@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for uv0 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's interaction source, a text-field argument the stand-in leaves to the platform's EditText. */
 public class uv0 {
-   public uv0() {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for vi0 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's keyboard actions, a text-field argument the stand-in leaves to the platform's EditText. */
 public class vi0 {
-   public vi0() {}
 }

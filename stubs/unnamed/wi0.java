@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for wi0 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's keyboard options, a text-field argument the stand-in leaves to the platform's EditText. */
 public class wi0 {
-   public wi0() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for xi1 (generated from the census; to be written). */
+/** Stand-in for the UI runtime's scroll scope: scrolls by a delta in pixels and returns the part consumed. */
 public interface xi1 {
-   float a(float p0);
+   float a(float delta);
 }

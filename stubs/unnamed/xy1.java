@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for xy1 (generated from the census; to be written). */
-public class xy1 {
-   public xy1() {}
+/** Stand-in for the UI runtime's text style as a text field takes it: the text size in sp. */
+public record xy1(float size) {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for yj (generated from the census; to be written). */
+/** Stand-in for the design system's colour scheme, a theme argument the stand-in's drawing does not read. */
 public class yj {
-   public yj() {}
 }
