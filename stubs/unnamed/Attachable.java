@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Placeholder for Attachable (generated from the census; to be written). */
+/** Stand-in for a component that can be attached: a marker interface, as nothing calls a member of it. */
 public interface Attachable {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Placeholder for Component (generated from the census; to be written). */
+/** Stand-in for a component interface that Subscribable extends: a marker, as nothing calls a member of it. */
 public interface Component {
 }

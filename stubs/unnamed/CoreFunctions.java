@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
-/** Placeholder for CoreFunctions/u72 (generated from the census; to be written). */
+/** Stand-in for Room's blocking query runner and Kotlin's closeFinally, with an empty stack trace. */
 public class CoreFunctions {
    // Kotlin's closeFinally: closes after a block; a failure to close is added to the block's own failure
    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
@@ -48,5 +48,4 @@ public class CoreFunctions {
    }
    /** An empty stack trace, for exceptions that capture none. */
    public static final StackTraceElement[] i = new StackTraceElement[0];
-   public CoreFunctions() {}
 }

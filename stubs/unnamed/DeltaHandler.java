@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A scrollable state's onDelta: takes a scroll delta in pixels and returns the part it consumed. */
+/** Stand-in for the UI runtime: a scrollable state's onDelta: takes a scroll delta in pixels and returns the part it consumed. */
 public interface DeltaHandler {
    Object h(Float delta);
 }

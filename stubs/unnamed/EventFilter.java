@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Placeholder for EventFilter (generated from the census; to be written). */
+/** Stand-in for the UI runtime's event-filter role of a node: a marker type, as nothing calls a member of it. */
 public interface EventFilter {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Placeholder for EventObserver (generated from the census; to be written). */
+/** Stand-in for the lifecycle event observer that ScopedHandler extends: a marker interface. */
 public interface EventObserver {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for EventOwner (generated from the census; to be written). */
+/** Stand-in for the lifecycle owner that a service event is dispatched for (only passed around). */
 public class EventOwner {
-   public EventOwner() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A restart scope's block for ComposableSlots.render (kind 4 of its class): renders again with the flags it had. */
+/** Stand-in for the UI runtime: a restart scope's block for ComposableSlots.render (kind 4 of its class): renders again with the flags it had. */
 public class RestartLambda implements TwoArgFunction {
    private final int changed;
    private final ComposableSlots owner;

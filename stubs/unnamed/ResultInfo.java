@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ResultInfo (generated from the census; to be written). */
+/** Stand-in for the info half of a ResultPair (only held). */
 public class ResultInfo {
-   public ResultInfo() {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ResultValue (generated from the census; to be written). */
+/** Stand-in for the value half of a ResultPair (only held). */
 public class ResultValue {
-   public ResultValue() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for SharedUtils (generated from the census; to be written). */
+/** Stand-in for small library helpers: the view-model store's handle attachment and the HTTP client's name concat. */
 public class SharedUtils {
    /** Attaches a reused model's saved-state handle to the registry and lifecycle, once. */
    public static void attachHandle(StoredModel model, Object registry, Object lifecycle) {
@@ -13,5 +13,4 @@ public class SharedUtils {
    public static String concat(String suffix, String prefix) {
       return prefix + suffix;
    }
-   public SharedUtils() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A ComposableSlots slot's body (the kind 1 lambda of its class): draws content while visible says so. */
+/** Stand-in for the UI runtime: a ComposableSlots slot's body (the kind 1 lambda of its class): draws content while visible says so. */
 public class SlotLambda implements TriFunc {
    private final TwoArgFunction content;
    private final ScopeProvider visible;

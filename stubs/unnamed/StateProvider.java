@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for StateProvider (generated from the census; to be written). */
+/** Stand-in for the state provider that a StateProviderSource supplies (only returned). */
 public class StateProvider {
-   public StateProvider() {}
 }

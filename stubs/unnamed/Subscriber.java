@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for Subscriber (generated from the census; to be written). */
+/** Stand-in for a subscriber that a Subscribable accepts (only passed in). */
 public class Subscriber {
-   public Subscriber() {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Placeholder for cv (generated from the census; to be written). */
+/** Stand-in for the source interface that PlainSource extends: a marker, as nothing calls a member of it. */
 public interface cv {
 }

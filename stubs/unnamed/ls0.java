@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for ls0 (generated from the census; to be written). */
+/** Stand-in for the phone-call panel's handler type (only passed to the panel's action). */
 public class ls0 {
-   public ls0() {}
 }

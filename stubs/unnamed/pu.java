@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for pu (generated from the census; to be written). */
+/** Stand-in for the state held by ExtendedNodeHolder (only held). */
 public class pu {
-   public pu() {}
 }

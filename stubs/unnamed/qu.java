@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for qu (generated from the census; to be written). */
+/** Stand-in for the base class of a node holder that ExtendedNodeHolder extends (no member is called). */
 public class qu {
-   public qu() {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Placeholder for sl (generated from the census; to be written). */
+/** Stand-in for the coroutine scope remembered by the phone-call panel (only passed to its action). */
 public class sl {
-   public sl() {}
 }
