@@ -42,5 +42,4 @@ public class Buttons {
    public static String y(Object obj) {
       return Integer.toHexString(System.identityHashCode(obj));
    }
-   public Buttons() {}
 }

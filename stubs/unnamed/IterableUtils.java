@@ -24,5 +24,4 @@ public class IterableUtils {
       for (Object item : p0) list.add(item);
       return list;
    }
-   public IterableUtils() {}
 }

@@ -12,5 +12,4 @@ public class ListUtils {
    public static List take(List list, int n) {
       return kotlin.collections.CollectionsKt.take(list, n);
    }
-   public ListUtils() {}
 }

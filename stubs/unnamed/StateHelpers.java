@@ -38,5 +38,4 @@ public class StateHelpers {
       target.value = value;
       return value;
    }
-   public StateHelpers() {}
 }

@@ -26,5 +26,4 @@ public class SupportFunctions {
       }
       return cards;
    }
-   public SupportFunctions() {}
 }
