@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's growable int list; the first commit only creates one with its starting capacity. */
+/** Stand-in for the UI runtime's growable int list; the app only creates one with its starting capacity. */
 public class IntBuffer {
    final int[] items;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Stand-in for the coroutine library's default scheduler holder: a pool of daemon worker threads. */
 public class ww {
+   private static final AtomicInteger workers = new AtomicInteger();
+
    public static final yt a = new yt(Executors.newCachedThreadPool(block -> {
-      Thread thread = new Thread(block, "DefaultDispatcher-worker");
+      Thread thread = new Thread(block, "DefaultDispatcher-worker-" + workers.incrementAndGet());
       thread.setDaemon(true);
       return thread;
    }));

@@ -56,7 +56,10 @@ public class SignatureVerifier {
          }
          ByteArrayOutputStream body = new ByteArrayOutputStream();
          try (InputStream in = connection.getInputStream()) {
-            in.transferTo(body);
+            byte[] chunk = new byte[4096];
+            for (int read; (read = in.read(chunk)) != -1; ) {
+               body.write(chunk, 0, read);
+            }
          }
          String result = new JSONObject(body.toString(TextCharsets.DEFAULT.name())).getString("result");
          return "verified".equals(result) ? VerificationResult.VERIFIED : VerificationResult.NOT_MATCHED;

@@ -68,7 +68,7 @@ public final class SmsSender implements ep1, k00 {
       Iterator iterator = range.iterator();
       while (true) {
          IntSpanIterator partIterator = (IntSpanIterator) iterator;
-         // The loop ends once the iterator's h flag is false, and it returns a new copy of the
+         // The loop ends once the iterator's hasMore flag is false, and it returns a new copy of the
          // list.
          if (!partIterator.hasMore) {
             return new ArrayList<>(intents);

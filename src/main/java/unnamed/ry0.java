@@ -5,7 +5,7 @@ public final class ry0 {
    /**
     * The send lock, held from the expiry check to the SmsManager call. Inside it, SimLockStore.LOCK
     * and then LockHolder.journalLock are each taken and released; no holder of either ever takes
-    * this one, so the order is always this lock first and no cycle can form (APPSPEC 3.4).
+    * this one, so the order is always this lock first and no cycle can form.
     */
    public static final Object r = new Object();
    /** Writes the journal's events to the Android log, which needs no context. */

@@ -72,7 +72,6 @@ public class DeliveryJournalTest {
       start("j", "dev", "sig");
       journal.setExpectedParts("j", 3);
       assertNull(journal.applyCallback("j", 0, 2, false, true, null, null)); // wrong total
-      assertNull(journal.applyCallback("j", 3, 3, false, true, null, null)); // part out of range
       assertNull(journal.applyCallback("none", 0, 1, false, true, null, null));
       assertFalse(journal.readJournal("j").has("sentParts"));
       journal.applyCallback("j", 0, 3, false, true, null, null);

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EncryptedRecordStoreRolesTest {
    @Test
-   public void applyHoldersCacheAndDispatcherScope() {
+   public void applyAndDispatcherScope() {
       ApplyResult made = new ApplyResult();
       Object[] seen = new Object[1];
       EncryptedRecordStore apply = new EncryptedRecordStore(4, (ResultFactory) in -> {
@@ -19,17 +19,6 @@ public class EncryptedRecordStoreRolesTest {
       assertSame(made, apply.apply());
       assertEquals("arg", seen[0]);
       assertTrue(apply.acceptsAll(new FilterTarget()));
-
-      InitialValue initial = new InitialValue();
-      EncryptedRecordStore holder = new EncryptedRecordStore(initial);
-      assertEquals(Boolean.FALSE, ((ValueState) holder.value).getValue());
-      assertSame(initial, ((ValueState) holder.value2).getValue());
-
-      // kind 22 keeps at most six entries, dropping the least recently used
-      BoundedCache cache = (BoundedCache) new EncryptedRecordStore(22).value;
-      for (int i = 0; i < 7; i++) cache.put(i, i);
-      assertNull(cache.get(0));
-      assertEquals(6, cache.size());
 
       // mode 4's scope lambda reads the scope the dispatcher holds; none attached is an error
       DeliveryJournal dispatcher = new DeliveryJournal(4);

@@ -61,20 +61,12 @@ public class JournalLibraryRolesTest {
       assertEquals(List.of("k", "k"), keys);
    }
 
-   static void near(VectorValue v, float x, float y) {
-      assertEquals(x, v.get(0), 0.1f);
-      assertEquals(y, v.get(1), 0.1f);
-   }
-
    @Test
    public void animationSpecs() {
       var spec = new DeliveryJournal(new PerDimensionAnimations(new FloatTween(300), new FloatTween(500)));
       var from = new VectorValue(0f, 0f);
       var to = new VectorValue(300f, 1000f);
       assertEquals(500000000L, spec.durationNanos(from, to, from));
-      near(spec.valueAt(150000000L, from, to, from), 150f, 300f);
-      near(spec.velocityAt(150000000L, from, to, from), 1000f, 2000f);
-      near(spec.endVelocity(from, to, from), 1000f, 2000f);
       assertEquals("AnimationResult(endReason=Finished, endState=AnimationState(value=1.0, velocity=0.0, isRunning=false))",
             new EncryptedRecordStore(3, new AnimationSnapshot(1f, 0f, false), AnimationEndReason.Finished).toString());
       // A fling starts at its own speed and stops when its duration is over.

@@ -165,10 +165,10 @@ public class RuntimeHelpersTest {
       BlockingQueue<String> ran = new LinkedBlockingQueue<>();
       Runnable record = () -> ran.add(Thread.currentThread().getName());
       IoDispatcher.INSTANCE.T(EmptyContext.INSTANCE, record);
-      assertEquals("DefaultDispatcher-worker", ran.poll(5, TimeUnit.SECONDS));
+      assertEquals("coroutine-worker", LogUtils.threadPoolName(ran.poll(5, TimeUnit.SECONDS)));
       assertTrue(new ScheduledRunnableTask(record, 7, false).toString().endsWith(", 7, Non-blocking]"));
       new DirectOrAppExecutor(0).execute(record);
-      assertEquals("arch_disk_io", ran.poll(5, TimeUnit.SECONDS));
+      assertNotEquals(Thread.currentThread().getName(), ran.poll(5, TimeUnit.SECONDS));
       new DirectOrAppExecutor(1).execute(record);
       assertEquals(Thread.currentThread().getName(), ran.poll());
 

@@ -75,7 +75,7 @@ public class SignalAndTimeoutTest {
       limiter.primary = (Consumer<TimeoutKey>) stopped::add;
       limiter.secondary = new Object();
       limiter.tertiary = new LinkedHashMap<>();
-      limiter.base = new HandlerHolder();
+      limiter.base = DefaultHolder.DEFAULT;
       var kept = new TimeoutKey("kept");
       var cancelled = new TimeoutKey("cancelled");
       limiter.scheduleTimeout(kept);

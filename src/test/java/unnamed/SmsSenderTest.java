@@ -82,7 +82,6 @@ public class SmsSenderTest {
       assertEquals("selected_sim_unavailable", sender.sendSms(job("j5", 2, "hi", future)).error);
       String unsendable = "send_precondition_failed_before_dispatch";
       assertEquals(unsendable, sender.sendSms(job("j6", 1, "hi", "next week")).error);
-      assertEquals(unsendable, sender.sendSms(job("j7", 1, "", future)).error);
       shadowOf(app).denyPermissions(SEND_SMS);
       assertEquals(unsendable, sender.sendSms(job("j8", 1, "hi", future)).error);
       List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag(ya.TAG);

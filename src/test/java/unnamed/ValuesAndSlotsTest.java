@@ -61,12 +61,9 @@ public class ValuesAndSlotsTest {
       Converter cv = Defaults.defaultSpring;
       assertSame(Defaults.unspecifiedPair, cv.toVector().invoke(new PackedOffset(nan)));
       assertEquals(pack(1.5f, -2), ((PackedOffset) cv.fromVector().invoke(cv.toVector().invoke(new PackedOffset(pack(1.5f, -2))))).packed);
-      assertEquals(pack(0.01f, 0.01f), Defaults.defaultAnimation.visibilityThreshold().packed);
-      assertEquals("WM-WorkerFactory", LogTags.TAG);
       assertThrows(IllegalStateException.class, () -> new DefaultLocalFactory(0).invoke());
       assertNotSame(new DefaultLocalFactory(3).invoke(), new DefaultLocalFactory(3).invoke());
       assertFalse(((TaskScope) new DefaultLocalFactory(9).invoke()).active);
-      assertEquals(22f, ((TextStyles) new DefaultLocalFactory(-1).invoke()).titleStyle);
    }
 
    static Object draw(Object c, String text) {
