@@ -6,7 +6,6 @@ package unnamed;
  */
 public class bc1 extends SnapshotRecord {
    private final UnaryFunc readObserver;
-   private int nested;
 
    public bc1(long id, IdSet invalid, UnaryFunc readObserver) {
       super(id, invalid);
@@ -43,12 +42,10 @@ public class bc1 extends SnapshotRecord {
 
    @Override
    public void onNestedActivated() {
-      nested++;
    }
 
    @Override
    public void onNestedDeactivated() {
-      nested--;
    }
 
    @Override
