@@ -6,7 +6,7 @@ import android.view.View;
 public class TextChecks {
    public static boolean isBlank(String text) {
       for (int i = 0; i < text.length(); i++) {
-         if (!Character.isWhitespace(text.charAt(i))) {
+         if (!Character.isWhitespace(text.charAt(i)) && !Character.isSpaceChar(text.charAt(i))) {
             return false;
          }
       }
