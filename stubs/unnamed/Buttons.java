@@ -34,7 +34,7 @@ public class Buttons {
       composer.emit(view);
    }
    /** The UI runtime's currentValueOf for a modifier node: the value provided where it sits, else the local's default. */
-   public static Object o(cu0 node, Object local) {
+   public static Object o(ModifierNode node, Object local) {
       LocalMap locals = node.locals;
       return locals != null && locals.values.containsKey(local) ? locals.values.get(local) : ((LocalKey) local).defaultValue();
    }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 public class ColumnPolicy {
    final int orientation;
    final SpacedArrangement arrangement;
-   final ud across;
+   final CrossAxisGravity across;
 
-   ColumnPolicy(int orientation, SpacedArrangement arrangement, ud across) {
+   ColumnPolicy(int orientation, SpacedArrangement arrangement, CrossAxisGravity across) {
       this.orientation = orientation;
       this.arrangement = arrangement;
       this.across = across;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's mutable state: a State the app writes. */
-public class MutableValueState extends ObservableValue implements sw0 {
+public class MutableValueState extends ObservableValue implements MutableState {
    public MutableValueState(Object value) {
       super(value);
    }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Stand-in for the UI runtime's node updater. */
 public class NodeUpdater {
    /** Gives the current node value through setter when the node is new or value differs from its last pass. */
-   public static void update(am setter, UiComposer composer, Object value) {
+   public static void update(NodeSetters setter, UiComposer composer, Object value) {
       Object old = composer.rememberedValue();
       if (composer.inserting || !Objects.equals(old, value)) {
          composer.updateRememberedValue(value);

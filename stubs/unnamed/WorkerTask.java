@@ -26,10 +26,10 @@ import java.util.concurrent.ThreadPoolExecutor;
  */
 public class WorkerTask implements Runnable {
    private final SmsSender loader;
-   private final l12 callback;
+   private final MetadataLoaderCallback callback;
    private final ThreadPoolExecutor executor;
 
-   public WorkerTask(SmsSender loader, l12 callback, ThreadPoolExecutor executor, int kind) {
+   public WorkerTask(SmsSender loader, MetadataLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
       this.loader = loader;
       this.callback = callback;
       this.executor = executor;

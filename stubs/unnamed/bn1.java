@@ -7,7 +7,7 @@ import kotlin.sequences.SequencesKt;
 /** Stand-in for Kotlin's generateSequence, take and toList. */
 public class bn1 {
    /** The seed, then next(previous) until it gives null. */
-   public static Sequence A(Throwable seed, mr next) {
+   public static Sequence A(Throwable seed, LogLambdas next) {
       return SequencesKt.generateSequence(seed, next);
    }
 

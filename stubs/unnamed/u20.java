@@ -8,7 +8,7 @@ import kotlin.sequences.SequencesKt;
 public class u20 implements Sequence {
    private final Sequence mapped;
 
-   public u20(zm1 source, mr transform) {
+   public u20(zm1 source, LogLambdas transform) {
       this.mapped = SequencesKt.map(source, transform);
    }
 

@@ -3,40 +3,40 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AlignmentLinesLayout extends cu0 implements gn, qj0 {
+public final class AlignmentLinesLayout extends ModifierNode implements LayoutModifierNode, CompositionLocalConsumerModifierNode {
     public LinkedHashMap alignmentOffsets;
 
     @Override
-    public final int a(zp0 scope, dt0 measurable, int size) {
+    public final int a(zp0 scope, FixedSizeMeasurable measurable, int size) {
         return Strings.f(this, scope, measurable, size);
     }
 
     @Override
-    public final int b(zp0 scope, dt0 measurable, int size) {
+    public final int b(zp0 scope, FixedSizeMeasurable measurable, int size) {
         return Strings.d(this, scope, measurable, size);
     }
 
     @Override
-    public final int d(zp0 scope, dt0 measurable, int size) {
+    public final int d(zp0 scope, FixedSizeMeasurable measurable, int size) {
         return Strings.h(this, scope, measurable, size);
     }
 
     @Override
-    public final int f(zp0 scope, dt0 measurable, int size) {
+    public final int f(zp0 scope, FixedSizeMeasurable measurable, int size) {
         return Strings.j(this, scope, measurable, size);
     }
 
     @Override
-    public final MeasureOutcome g(kt0 scope, dt0 measurable, long constraints) {
+    public final MeasureOutcome g(MeasureScope scope, FixedSizeMeasurable measurable, long constraints) {
         LinkedHashMap offsets;
-        float minSize = ((sx) Buttons.o(this, sg0.c)).f;
+        float minSize = ((Dp) Buttons.o(this, MinimumInteractiveSize.c)).f;
         // A negative minimum is clamped to 0.
         if (minSize < 0.0f) {
             minSize = 0.0f;
         }
-        t71 placeable = measurable.d(constraints);
+        Placeable placeable = measurable.d(constraints);
         // The size is enlarged only when s is set and the minimum is a number above zero.
-        boolean enforce = this.s && !Float.isNaN(minSize) && sx.a(minSize, 0.0f) > 0;
+        boolean enforce = this.s && !Float.isNaN(minSize) && Dp.a(minSize, 0.0f) > 0;
         int minSizePx = Float.isNaN(minSize) ? 0 : scope.M(minSize);
         int width = placeable.f;
         if (enforce) {
@@ -58,12 +58,12 @@ public final class AlignmentLinesLayout extends cu0 implements gn, qj0 {
                 offsets = new LinkedHashMap(2);
                 this.alignmentOffsets = offsets;
             }
-            b42 widthLine = sg0.b;
+            VerticalAlignmentLine widthLine = MinimumInteractiveSize.b;
             // Offsets center the content and clamp at 0 when the content is larger. Both 48 - 30
             // and 48 - 31 give 9, since Math.round(8.5f) is 9.
             int round = Math.round((minSizePx - placeable.f) / 2.0f);
             offsets.put(widthLine, round < 0 ? 0 : round);
-            jb0 heightLine = sg0.a;
+            HorizontalAlignmentLine heightLine = MinimumInteractiveSize.a;
             int round2 = Math.round((minSizePx - placeable.g) / 2.0f);
             offsets.put(heightLine, round2 >= 0 ? round2 : 0);
         }
@@ -72,6 +72,6 @@ public final class AlignmentLinesLayout extends cu0 implements gn, qj0 {
             // c10.f is reported when no offsets were ever recorded.
             currentOffsets = c10.f;
         }
-        return scope.Y(width, height, currentOffsets, new vf0(width, height, placeable));
+        return scope.Y(width, height, currentOffsets, new MinimumSizePlacement(width, height, placeable));
     }
 }

@@ -15,7 +15,7 @@ public abstract class BufferUtils {
     * newline is the index of the LF byte. If byte 13 precedes it, the line excludes that byte and
     * two bytes are skipped. For "ab\r\n", newline is 3, so 2 bytes are read and then 2 skipped.
     */
-   public static final String readLine(long newline, uf buffer) {
+   public static final String readLine(long newline, Buffer buffer) {
       // An LF at index 0 has no byte before it to check.
       if (newline > 0L) {
          long beforeNewline = newline - 1L;
@@ -36,14 +36,14 @@ public abstract class BufferUtils {
     * option index, or -1 when nothing matches. When selectTruncated is set and the data runs out
     * first, it returns -2.
     */
-   public static final int selectPrefix(uf buffer, v21 options, boolean selectTruncated) {
-      tj1 head = buffer.f;
+   public static final int selectPrefix(Buffer buffer, Options options, boolean selectTruncated) {
+      Segment head = buffer.f;
       if (head != null) {
          byte[] data = head.a;
          int pos = head.b;
          int limit = head.c;
          int[] trie = options.g;
-         tj1 segment = head;
+         Segment segment = head;
          int prefixIndex = -1;
          int triePos = 0;
 

@@ -5,9 +5,9 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
     public final ScopeProvider onToggleCallBlocking;
     public final boolean gatewayRunning;
     public final boolean callBlockingAvailable;
-    public final sw0 dialPadState;
+    public final MutableState dialPadState;
 
-    public CallBlockingSettingsContent(ScopeProvider onOpenDialPad, ScopeProvider onToggleCallBlocking, boolean gatewayRunning, boolean callBlockingAvailable, sw0 dialPadState) {
+    public CallBlockingSettingsContent(ScopeProvider onOpenDialPad, ScopeProvider onToggleCallBlocking, boolean gatewayRunning, boolean callBlockingAvailable, MutableState dialPadState) {
         this.onOpenDialPad = onOpenDialPad;
         this.onToggleCallBlocking = onToggleCallBlocking;
         this.gatewayRunning = gatewayRunning;
@@ -25,7 +25,7 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
             // Outer column
             UiModifier columnModifier = CommonUtils.padding(BaseModifier.INSTANCE, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, new HorizontalAlign(0));
-            ud horizontalAlignment = UiConstants.START;
+            CrossAxisGravity horizontalAlignment = UiConstants.START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, horizontalAlignment, composer, 6);
             long columnKey = composer.keyHash;
             // Folds the 64-bit key into an int by xoring its high and low halves; for example, a
@@ -40,22 +40,22 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            am measurePolicySetter = UiConstants.SET_MEASURE_POLICY;
+            NodeSetters measurePolicySetter = UiConstants.SET_MEASURE_POLICY;
             NodeUpdater.update(measurePolicySetter, composer, columnPolicy);
-            am localsSetter = UiConstants.SET_LOCAL_MAP;
+            NodeSetters localsSetter = UiConstants.SET_LOCAL_MAP;
             NodeUpdater.update(localsSetter, composer, columnLocals);
             Integer columnHashKey = columnHash;
-            am hashSetter = UiConstants.SET_KEY_HASH;
+            NodeSetters hashSetter = UiConstants.SET_KEY_HASH;
             NodeUpdater.update(hashSetter, composer, columnHashKey);
             NodeUpdater.updateKeyHash(composer);
-            am modifierSetter = UiConstants.SET_MODIFIER;
+            NodeSetters modifierSetter = UiConstants.SET_MODIFIER;
             NodeUpdater.update(modifierSetter, composer, columnMaterialized);
             LocalKey typographyLocal = TypographyLocals.CURRENT;
             TextViews.text("Call blocking", null, 0L, 0L, null, null, ((TextStyles) composer.consume(typographyLocal)).titleStyle, 0, 0, false, composer, 6, 958);
 
             // Row holding the description and the toggle button
-            r20 fillWidth = to1.a;
-            ng1 rowPolicy = mg1.a(new SpacedArrangement(8.0F, new HorizontalAlign(0)), UiConstants.TOP, composer, 6);
+            FillMaxWidthModifier fillWidth = SizeModifiers.a;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new HorizontalAlign(0)), UiConstants.TOP, composer, 6);
             long rowKey = composer.keyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -72,7 +72,7 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
             NodeUpdater.update(modifierSetter, composer, rowMaterialized);
 
             // Weighted column with the status text
-            mk0 weight = new mk0(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnPolicies.create(CommonUtils.b, horizontalAlignment, composer, 0);
             long textColumnKey = composer.keyHash;
             int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);
@@ -101,7 +101,7 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
             composer.endGroup(true);
             // The toggle is disabled only when the gateway is stopped and blocking is unavailable.
             boolean enabled = running || available;
-            ComposableLambdaImpl toggleLabel = ComposableLambdas.remember(-1048824082, new eb(1, running), composer);
+            ComposableLambdaImpl toggleLabel = ComposableLambdas.remember(-1048824082, new SettingsButtonLabel(1, running), composer);
             Buttons.button(onToggleCallBlocking, null, enabled, null, null, null, null, null, toggleLabel, composer, 805306368, 506);
             // Closes the row; the description text after it belongs to the outer column.
             composer.endGroup(true);
@@ -110,20 +110,20 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
 
             // Remembered handler that toggles the dial pad state
             Object toggleDialPad = composer.rememberedValue();
-            lb empty = ComposerConstants.EMPTY;
-            sw0 dialPad = this.dialPadState;
+            EmptySlotMarker empty = ComposerConstants.EMPTY;
+            MutableState dialPad = this.dialPadState;
             // Created once with no keys, so it keeps the first dialPadState object even if a
             // different one is passed later.
             if (toggleDialPad == empty) {
-                toggleDialPad = new u8(dialPad, 5);
+                toggleDialPad = new DialPadToggleAction(dialPad, 5);
                 composer.updateRememberedValue(toggleDialPad);
             }
-            Buttons.f((ScopeProvider) toggleDialPad, null, false, null, null, null, ComposableLambdas.remember(204722519, new cb(dialPad, 1), composer), composer, 805306374, 510);
+            Buttons.f((ScopeProvider) toggleDialPad, null, false, null, null, null, ComposableLambdas.remember(204722519, new DialPadToggleLabel(dialPad, 1), composer), composer, 805306374, 510);
             // Both branches call startGroup with their own key and then endGroup(false), including the empty
             // branch, so the group calls stay paired either way.
             if ((Boolean) dialPad.getValue()) {
                 composer.startGroup(1119726493);
-                is0.h(onOpenDialPad, fillWidth, "Open dial pad", composer, 432);
+                OutlinedButtons.h(onOpenDialPad, fillWidth, "Open dial pad", composer, 432);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1119860072);

@@ -3,22 +3,22 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public final class CancelStreamTask extends wu1 {
+public final class CancelStreamTask extends QueuedTask {
    public final int mode;
-   public final nc0 connection;
+   public final Http2Connection connection;
    public final int streamId;
 
    /**
     * This constructor always sets mode 0. The other constructor takes the mode from the caller.
     */
-   public CancelStreamTask(String name, nc0 connection, int streamId, List headers, boolean inFinished) {
+   public CancelStreamTask(String name, Http2Connection connection, int streamId, List headers, boolean inFinished) {
       super(name, true);
       this.mode = 0;
       this.connection = connection;
       this.streamId = streamId;
    }
 
-   public CancelStreamTask(String name, nc0 connection, int streamId, Object payload, int mode) {
+   public CancelStreamTask(String name, Http2Connection connection, int streamId, Object payload, int mode) {
       super(name, true);
       this.mode = mode;
       this.connection = connection;
@@ -35,7 +35,7 @@ public final class CancelStreamTask extends wu1 {
          case 0:
          case 1:
             try {
-               this.connection.C.y(this.streamId, o10.CANCEL);
+               this.connection.C.y(this.streamId, ErrorCode.CANCEL);
                synchronized (this.connection) {
                   // Removal from E happens under the connection lock in both branches.
                   this.connection.E.remove(this.streamId);

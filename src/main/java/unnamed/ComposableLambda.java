@@ -27,14 +27,14 @@ public final class ComposableLambda implements TwoArgFunction {
         Object fifth = this.fifth;
         Object second = this.second;
         Object first = this.first;
-        // One class serves two targets: kind 0 calls at0.a and every other kind calls m31.c.
+        // One class serves two targets: kind 0 calls MaterialTheme.a and every other kind calls Scaffold.c.
         // Fields of the wrong type for the kind fail with ClassCastException.
         switch (kind) {
             case 0:
-                at0.a((yj) first, (pu0) second, (un1) this.third, (TextStyles) this.fourth, (ComposableLambdaImpl) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
+                MaterialTheme.a((ColorScheme) first, (MotionScheme) second, (ShapeSet) this.third, (TextStyles) this.fourth, (ComposableLambdaImpl) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
                 return unit;
             default:
-                m31.c((l02) first, (k02) second, this.third, this.fourth, (oq1) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
+                Scaffold.c((ScaffoldTopBar) first, (ScaffoldBottomBar) second, this.third, this.fourth, (ScaffoldContent) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ContentProviderNode extends cu0 implements z41 {
-   public ud root;
+public final class ContentProviderNode extends ModifierNode implements ParentDataModifierNode {
+   public CrossAxisGravity root;
 
    @Override
    public final Object f0(Object parentData) {
-      lg1 data;
-      if (parentData instanceof lg1) {
-         data = (lg1) parentData;
+      RowColumnParentData data;
+      if (parentData instanceof RowColumnParentData) {
+         data = (RowColumnParentData) parentData;
       } else {
          data = null;
       }
 
       if (data == null) {
-         data = new lg1();
+         data = new RowColumnParentData();
       }
 
-      data.c = new es(this.root);
+      data.c = new HorizontalCrossAxisAlignment(this.root);
       return data;
    }
 }

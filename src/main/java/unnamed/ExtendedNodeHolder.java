@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a single mutable field, state, to qu.
+ * Adds a single mutable field, state, to NodeHolderBase.
  */
-public final class ExtendedNodeHolder extends qu {
-   public pu state;
+public final class ExtendedNodeHolder extends NodeHolderBase {
+   public NodeHolderState state;
 }

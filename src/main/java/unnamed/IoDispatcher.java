@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IoDispatcher extends or {
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final yt dispatcher = ww.a;
+    public static final SharedScheduler dispatcher = DefaultScheduler.a;
 
     @Override
     public final void T(ExecutionContext context, Runnable block) {

@@ -18,8 +18,8 @@ public abstract class LogUtils {
     // Up to four entries derived from the throwable, joined with "<-", followed by the first app frame
     public static final String describeThrowable(Throwable th) {
         // At most four entries from the throwable go into the joined text.
-        zm1 limited = bn1.C(bn1.A(th, new mr(3, (byte) 0)), 4);
-        mr mapper = new mr(4, (byte) 0);
+        zm1 limited = bn1.C(bn1.A(th, new LogLambdas(3, (byte) 0)), 4);
+        LogLambdas mapper = new LogLambdas(4, (byte) 0);
         List entries = bn1.D(new u20(limited, mapper));
         StackTraceElement[] stackTrace = th.getStackTrace();
         StackTraceElement appFrame = null;
@@ -66,7 +66,7 @@ public abstract class LogUtils {
                 kept.add(entry);
             }
         }
-        return oj.m0(kept, " ", null, null, new mr(5, (byte) 0), 30);
+        return oj.m0(kept, " ", null, null, new LogLambdas(5, (byte) 0), 30);
     }
 
     public static final void logWithFields(EventTracker logger, String event, KeyValuePair... fields) {

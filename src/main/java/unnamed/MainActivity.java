@@ -13,15 +13,15 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /** The app's start: the sending-status, call-blocking and phone-call panels, one under the other. */
-public class MainActivity extends h8 implements TwoArgFunction {
-   private final sw0 dialPad = StateHelpers.mutableState(false);
+public class MainActivity extends ComponentActivity implements TwoArgFunction {
+   private final MutableState dialPad = StateHelpers.mutableState(false);
    private MutableValueState pending;
    private boolean callBlockingAvailable;
 
    @Override
    protected void onCreate(Bundle saved) {
       super.onCreate(saved);
-      pending = StateHelpers.mutableState(new PendingState(t21.pending(this)));
+      pending = StateHelpers.mutableState(new PendingState(SendPermissions.pending(this)));
       // Call blocking needs the default-phone (dialer) role, which RoleManager offers from Android 10.
       callBlockingAvailable = Build.VERSION.SDK_INT >= 29 && getSystemService(RoleManager.class).isRoleAvailable(RoleManager.ROLE_DIALER);
       LinearLayout root = new LinearLayout(this);
@@ -35,12 +35,12 @@ public class MainActivity extends h8 implements TwoArgFunction {
    @Override
    protected void onResume() {
       super.onResume();
-      pending.setValue(new PendingState(t21.pending(this)));
+      pending.setValue(new PendingState(SendPermissions.pending(this)));
    }
 
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
-      pending.setValue(new PendingState(t21.pending(this)));
+      pending.setValue(new PendingState(SendPermissions.pending(this)));
    }
 
    /** The screen. A panel is made again only when one of its inputs changed; else it keeps what it drew. */

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class PhoneCallSettingsContent implements TwoArgFunction {
-    public final sw0 firstState;
-    public final sl scope;
-    public final sw0 secondState;
-    public final ls0 handler;
-    public final h8 owner;
-    public final sw0 thirdState;
-    public final sw0 fourthState;
-    public final sw0 fifthState;
+    public final MutableState firstState;
+    public final CoroutineScope scope;
+    public final MutableState secondState;
+    public final PhoneCallHandler handler;
+    public final ComponentActivity owner;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
 
-    public PhoneCallSettingsContent(h8 owner, sl scope, ls0 handler, sw0 firstState, sw0 secondState, sw0 thirdState, sw0 fourthState, sw0 fifthState) {
+    public PhoneCallSettingsContent(ComponentActivity owner, CoroutineScope scope, PhoneCallHandler handler, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.firstState = firstState;
         this.scope = scope;
         this.secondState = secondState;
@@ -36,11 +36,11 @@ public final class PhoneCallSettingsContent implements TwoArgFunction {
             if (invalid || onClick == ComposerConstants.EMPTY) {
                 // thirdState, fourthState and fifthState are captured but are not keys, so passing
                 // new objects for them alone keeps the old action.
-                ir0 action = new ir0(owner, scope, handler, firstState, secondState, thirdState, fourthState, fifthState);
+                OpenCallSettingsAction action = new OpenCallSettingsAction(owner, scope, handler, firstState, secondState, thirdState, fourthState, fifthState);
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            Buttons.f((ScopeProvider) onClick, null, false, null, null, null, l12.i, composer, 805306368, 510);
+            Buttons.f((ScopeProvider) onClick, null, false, null, null, null, MetadataLoaderCallback.i, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to cv.
+ * Adds no members to Source.
  */
-public interface PlainSource extends cv {
+public interface PlainSource extends Source {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PreferenceLongReader {
-   public final iv cache;
+   public final EntityInsertAdapter cache;
    public final Database store;
 
    public PreferenceLongReader(Database store) {
       this.store = store;
-      this.cache = new iv(2);
+      this.cache = new EntityInsertAdapter(2);
    }
 
    /**

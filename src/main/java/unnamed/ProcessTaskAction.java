@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument once and replays them into jd.a on each call, using the composer passed
+ * Captures every argument once and replays them into BasicTextField.a on each call, using the composer passed
  * in.
  */
 public final class ProcessTaskAction implements TwoArgFunction {
@@ -9,19 +9,19 @@ public final class ProcessTaskAction implements TwoArgFunction {
    public final UnaryFunc dispatcher;
    public final UiModifier settings;
    public final boolean enabled;
-   public final xy1 timeSource;
-   public final wi0 resolver;
-   public final vi0 parser;
+   public final TextFieldStyle timeSource;
+   public final KeyboardOptions resolver;
+   public final KeyboardActions parser;
    public final boolean verbose;
    public final int retryCount;
    public final int limit;
-   public final b52 policy;
+   public final VisualTransformation policy;
    public final UnaryFunc reporter;
-   public final uv0 sink;
-   public final cq1 scheduler;
+   public final MutableInteractionSource sink;
+   public final Brush scheduler;
    public final ComposableLambdaImpl logger;
 
-   public ProcessTaskAction(String name, UnaryFunc dispatcher, UiModifier settings, boolean enabled, xy1 timeSource, wi0 resolver, vi0 parser, boolean verbose, int retryCount, int limit, b52 policy, UnaryFunc reporter, uv0 sink, cq1 scheduler, ComposableLambdaImpl logger, int changed) {
+   public ProcessTaskAction(String name, UnaryFunc dispatcher, UiModifier settings, boolean enabled, TextFieldStyle timeSource, KeyboardOptions resolver, KeyboardActions parser, boolean verbose, int retryCount, int limit, VisualTransformation policy, UnaryFunc reporter, MutableInteractionSource sink, Brush scheduler, ComposableLambdaImpl logger, int changed) {
       this.name = name;
       this.dispatcher = dispatcher;
       this.settings = settings;
@@ -44,7 +44,7 @@ public final class ProcessTaskAction implements TwoArgFunction {
       UiComposer currentComposer = (UiComposer) composer;
       // Flags always come from ChangedFlags.update(1).
       int flags = ChangedFlags.update(1);
-      jd.a(this.name, this.dispatcher, this.settings, this.enabled, this.timeSource, this.resolver, this.parser, this.verbose, this.retryCount, this.limit, this.policy, this.reporter, this.sink, this.scheduler, this.logger, currentComposer, flags);
+      BasicTextField.a(this.name, this.dispatcher, this.settings, this.enabled, this.timeSource, this.resolver, this.parser, this.verbose, this.retryCount, this.limit, this.policy, this.reporter, this.sink, this.scheduler, this.logger, currentComposer, flags);
       // Always returns UnitValue.INSTANCE.
       return UnitValue.INSTANCE;
    }

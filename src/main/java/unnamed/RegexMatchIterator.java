@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 public final class RegexMatchIterator implements Iterator, hi0 {
-    public final av sequence;
+    public final DelimitedRangesSequence sequence;
     public int nextState;
     public int currentStartIndex;
     public int nextSearchIndex;
     public hg0 nextItem;
     public int counter;
 
-    public RegexMatchIterator(av sequence) {
+    public RegexMatchIterator(DelimitedRangesSequence sequence) {
         this.sequence = sequence;
         this.nextState = -1;
         this.currentStartIndex = RangeFunctions.i(0, 0, sequence.a.length());
@@ -19,7 +19,7 @@ public final class RegexMatchIterator implements Iterator, hi0 {
 
     // nextState: -1 = not computed, 0 = exhausted, 1 = nextItem is ready
     public final void advance() {
-        av sequence = this.sequence;
+        DelimitedRangesSequence sequence = this.sequence;
         CharSequence input = sequence.a;
         int searchIndex = this.nextSearchIndex;
         if (searchIndex < 0) {

@@ -19,7 +19,7 @@ public abstract class SafeCancellationException extends CancellationException {
    public final Throwable fillInStackTrace() {
       switch (this.variant) {
          case 0:
-            setStackTrace(l12.J);
+            setStackTrace(MetadataLoaderCallback.J);
             return this;
          case 1:
             setStackTrace(x4.r);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduledRunnableTask extends xu1 {
+public final class ScheduledRunnableTask extends SchedulerTask {
     public final Runnable block;
 
     public ScheduledRunnableTask(Runnable runnable, long submissionTime, boolean blocking) {

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class SliderValueAdapter implements xi1 {
-    public final au state;
+public final class SliderValueAdapter implements ScrollScope {
+    public final DefaultScrollableState state;
 
-    public SliderValueAdapter(au state) {
+    public SliderValueAdapter(DefaultScrollableState state) {
         this.state = state;
     }
 
-    @Override // unnamed.xi1
+    @Override // unnamed.ScrollScope
     public final float a(float f) {
         // NaN returns 0 without touching either flag.
         if (Float.isNaN(f)) {
             return 0.0f;
         }
-        au state = this.state;
+        DefaultScrollableState state = this.state;
         float floatValue = ((Number) state.a.h(Float.valueOf(f))).floatValue();
         // A positive value sets only e and a negative one only f; zero clears both.
         state.e.setValue(Boolean.valueOf(floatValue > 0.0f));

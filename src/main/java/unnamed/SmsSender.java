@@ -19,9 +19,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Sends one job as a single or multipart SMS on the SIM slot the job names, and reports the
- * outcome as an o02 result.
+ * outcome as an SendResult result.
  */
-public final class SmsSender implements ep1, k00 {
+public final class SmsSender implements MetadataRepoLoader, SmsJobSender {
    public final Context context;
 
    /**
@@ -43,13 +43,13 @@ public final class SmsSender implements ep1, k00 {
     * Uses the same "sms-" plus job.a id as the success result, so both outcomes refer to the same
     * job.
     */
-   public static o02 failure(xm1 job, String reason) {
-      return new o02("failed", "sms-".concat(job.a), reason, new ps1());
+   public static SendResult failure(SendJob job, String reason) {
+      return new SendResult("failed", "sms-".concat(job.a), reason, new SendDetails());
    }
 
    @Override
-   public void a(l12 callback) {
-      on threadFactory = new on("EmojiCompatInitializer");
+   public void a(MetadataLoaderCallback callback) {
+      LowPriorityThreadFactory threadFactory = new LowPriorityThreadFactory("EmojiCompatInitializer");
       final LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
       // With zero core threads, at most one worker and an unbounded deque, tasks queue behind a
       // single thread, which exits after 15 idle seconds.
@@ -92,9 +92,9 @@ public final class SmsSender implements ep1, k00 {
     * the submit under one lock. "sent" only means the SmsManager call returned.
     */
    @Override
-   public o02 sendSms(xm1 job) {
-      ya log = new ya(this.context);
-      boolean permitted = t21.n(this.context);
+   public SendResult sendSms(SendJob job) {
+      GatewayEventLogger log = new GatewayEventLogger(this.context);
+      boolean permitted = SendPermissions.n(this.context);
       if (!permitted) {
          LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
                new KeyValuePair("reason", "consent_role_or_permission_missing"));
@@ -108,7 +108,7 @@ public final class SmsSender implements ep1, k00 {
       try {
          // Any exception from here until the intents are built is reported as a precondition
          // failure, and nothing has been sent at that point.
-         bp1.a(job);
+         SendJobValidator.a(job);
          List<SubscriptionInfo> subscriptions = this.context.getSystemService(SubscriptionManager.class)
                .getActiveSubscriptionInfoList();
          SubscriptionInfo subscription = null;
@@ -144,10 +144,10 @@ public final class SmsSender implements ep1, k00 {
 
       // Timing starts before waiting for the lock, so elapsedMs includes lock contention.
       long startNanos = System.nanoTime();
-      // The checks and the send share one lock, so no other holder of ry0.r can act between the
+      // The checks and the send share one lock, so no other holder of SendPath.r can act between the
       // check and the submit.
-      synchronized (ry0.r) {
-         l80 expiry = l12.A(job.e);
+      synchronized (SendPath.r) {
+         EpochInstant expiry = MetadataLoaderCallback.A(job.e);
          long threshold = System.currentTimeMillis() + job.f;
          // job.f is a safety margin in milliseconds. For example, with expiry 3000 ms away and
          // job.f 5000, the job fails.
@@ -160,7 +160,7 @@ public final class SmsSender implements ep1, k00 {
          }
          // The part count is recorded before the submit, so it is in place before any per-part
          // broadcast arrives.
-         new DeliveryJournal(this.context, ry0.g).setExpectedParts(job.a, parts.size());
+         new DeliveryJournal(this.context, SendPath.g).setExpectedParts(job.a, parts.size());
          LogUtils.logWithFields(log, "modem_submit", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
                new KeyValuePair("parts", parts.size()), new KeyValuePair("chars", job.d.length()),
                new KeyValuePair("deliveryRequested", Boolean.TRUE));
@@ -175,6 +175,6 @@ public final class SmsSender implements ep1, k00 {
       LogUtils.logWithFields(log, "modem_call_returned", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
             new KeyValuePair("elapsedMs", LogUtils.elapsedMillis(startNanos)), new KeyValuePair("confirmedSent", Boolean.FALSE));
       // The real per-part outcome arrives later through SmsStatusReceiver broadcasts.
-      return new o02(8, "sent", "sms-".concat(job.a));
+      return new SendResult(8, "sent", "sms-".concat(job.a));
    }
 }

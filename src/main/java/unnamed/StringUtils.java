@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StringUtils extends yr1 {
+public abstract class StringUtils extends StringsFacadePart {
     /**
      * Two nulls are equal. A null and a non-null are never equal, whichever side holds the null.
      */

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class TimeDeltaTracker implements ba1 {
-   public final c3 deltaProvider;
-   public final d01 decaySpec;
+public final class TimeDeltaTracker implements PopupPositionProvider {
+   public final BiasAlignment deltaProvider;
+   public final OffsetProvider decaySpec;
    public long lastTime;
 
-   public TimeDeltaTracker(c3 deltaProvider, d01 decaySpec) {
+   public TimeDeltaTracker(BiasAlignment deltaProvider, OffsetProvider decaySpec) {
       this.deltaProvider = deltaProvider;
       this.decaySpec = decaySpec;
       this.lastTime = 0L;
    }
 
    @Override
-   public final long a(ig0 bounds, long available, ij0 direction, long size) {
+   public final long a(IntRect bounds, long available, LayoutDirection direction, long size) {
       long current = this.decaySpec.b();
       // Fall back to the last known value when the current one is unspecified
       if ((9223372034707292159L & current) == 9205357640488583168L) {
@@ -23,6 +23,6 @@ public final class TimeDeltaTracker implements ba1 {
       this.lastTime = current;
       long aligned = this.deltaProvider.a(size, 0L, direction);
       // Packs bounds.a into the high 32 bits and bounds.b into the low 32 bits.
-      return eg0.c(eg0.c(bounds.b & 4294967295L | (long) bounds.a << 32, ComposableLambdas.H(current)), aligned);
+      return IntOffsets.c(IntOffsets.c(bounds.b & 4294967295L | (long) bounds.a << 32, ComposableLambdas.H(current)), aligned);
    }
 }

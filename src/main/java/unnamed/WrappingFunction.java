@@ -19,7 +19,7 @@ public final class WrappingFunction implements UnaryFunc {
             synchronized (Snapshots.lock) {
                id = Snapshots.nextId++;
             }
-            return new bc1(id, source, this.delegate);
+            return new ReadonlySnapshot(id, source, this.delegate);
          }
          // Integer division truncates, so 1,999,999 ns gives 1 ms.
          default:

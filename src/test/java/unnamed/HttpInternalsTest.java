@@ -55,13 +55,13 @@ public class HttpInternalsTest {
    @Test
    public void cancelResetsStreamAndIgnoresOnlyIoFailures() {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
-      nc0 connection = new nc0(new FrameWriter(out));
+      Http2Connection connection = new Http2Connection(new FrameWriter(out));
       connection.E.put(3, "stream");
       assertEquals(-1L, new CancelStreamTask("cancel", connection, 3, null, false).a());
       assertArrayEquals(new byte[] {0, 0, 4, 3, 0, 0, 0, 0, 3, 0, 0, 0, 8}, out.toByteArray());
       assertTrue(connection.E.isEmpty());
 
-      nc0 broken = new nc0(new FrameWriter(new OutputStream() {
+      Http2Connection broken = new Http2Connection(new FrameWriter(new OutputStream() {
          @Override
          public void write(int b) throws IOException {
             throw new IOException("closed");
@@ -71,7 +71,7 @@ public class HttpInternalsTest {
       assertEquals(-1L, new CancelStreamTask("cancel", broken, 3, null, false).a());
       assertTrue(broken.E.containsKey(3));
 
-      nc0 faulty = new nc0(new FrameWriter(new OutputStream() {
+      Http2Connection faulty = new Http2Connection(new FrameWriter(new OutputStream() {
          @Override
          public void write(int b) {
             throw new IllegalStateException("bug");
@@ -88,15 +88,15 @@ public class HttpInternalsTest {
       assertEquals(0, mapping[java.net.Proxy.Type.SOCKS.ordinal()]);
    }
 
-   private static uf buffer(String... segments) {
-      uf buffer = new uf();
+   private static Buffer buffer(String... segments) {
+      Buffer buffer = new Buffer();
       for (String segment : segments) buffer.write(segment.getBytes(TextCharsets.DEFAULT));
       return buffer;
    }
 
    @Test
    public void readLineStripsCrlfSplitAcrossSegments() {
-      uf buffer = buffer("ab\r", "\ncd\n");
+      Buffer buffer = buffer("ab\r", "\ncd\n");
       assertEquals("ab", BufferUtils.readLine(3, buffer));
       assertEquals("cd", BufferUtils.readLine(2, buffer));
       assertEquals(0, buffer.getSize());
@@ -105,7 +105,7 @@ public class HttpInternalsTest {
    @Test
    public void selectPrefixAcrossSegments() {
       // Options "abc" (0) and "abd" (1): a scan of "ab", then a select of 'c' or 'd'.
-      v21 options = new v21(new int[] {-2, -1, 'a', 'b', -5, 2, -1, 'c', 'd', 0, 1});
+      Options options = new Options(new int[] {-2, -1, 'a', 'b', -5, 2, -1, 'c', 'd', 0, 1});
       assertEquals(1, BufferUtils.selectPrefix(buffer("a", "bd"), options, false));
       assertEquals(-1, BufferUtils.selectPrefix(buffer("a", "bx"), options, false));
       // Data ends after the scan, or inside it.

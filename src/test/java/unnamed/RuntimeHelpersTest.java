@@ -15,7 +15,7 @@ public class RuntimeHelpersTest {
 
    static List<String> split(String text, int limit, TwoArgFunction matcher) {
       List<String> pieces = new ArrayList<>();
-      for (Iterator it = new RegexMatchIterator(new av(text, limit, matcher)); it.hasNext(); ) {
+      for (Iterator it = new RegexMatchIterator(new DelimitedRangesSequence(text, limit, matcher)); it.hasNext(); ) {
          IntSpan span = (IntSpan) it.next();
          pieces.add(text.substring(span.first, span.last + 1));
       }

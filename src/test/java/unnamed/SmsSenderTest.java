@@ -35,12 +35,12 @@ public class SmsSenderTest {
             SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0).buildSubscriptionInfo());
    }
 
-   private xm1 job(String id, int slot, String text, String expiry) {
-      return new xm1(id, slot, "+15550100", text, expiry, 0L, "sim-a", 1L, "message");
+   private SendJob job(String id, int slot, String text, String expiry) {
+      return new SendJob(id, slot, "+15550100", text, expiry, 0L, "sim-a", 1L, "message");
    }
 
-   private xm1 submitted(String id, String text) {
-      DeliveryJournal journal = new DeliveryJournal(app, ry0.g);
+   private SendJob submitted(String id, String text) {
+      DeliveryJournal journal = new DeliveryJournal(app, SendPath.g);
       journal.recordSubmission(id, new DeliveryResult("dev-1", "queued", "sig", null, null, null), 1);
       journal.attachSimReference(new ExecutionRecord(id, 1L, "message"), "sim-a");
       return job(id, 1, text, "2099-01-01T00:00:00Z");
@@ -52,7 +52,7 @@ public class SmsSenderTest {
       }
       shadowOf(Looper.getMainLooper()).idle();
       SmsStatusReceiver.CALLBACKS.submit(() -> { }).get();
-      return new DeliveryJournal(app, ry0.g).readJournal(id).getString("status");
+      return new DeliveryJournal(app, SendPath.g).readJournal(id).getString("status");
    }
 
    private ShadowSmsManager modem() {
@@ -61,7 +61,7 @@ public class SmsSenderTest {
 
    @Test
    public void sendsTwoPartsAndTakesTheirReceipts() throws Exception {
-      assertEquals(new o02(8, "sent", "sms-j1"), sender.sendSms(submitted("j1", "x".repeat(200))));
+      assertEquals(new SendResult(8, "sent", "sms-j1"), sender.sendSms(submitted("j1", "x".repeat(200))));
       ShadowSmsManager.TextMultipartParams sent = modem().getLastSentMultipartTextMessageParams();
       assertEquals(2, sent.getParts().size());
       assertEquals("sent", fire(sent.getSentIntents(), Activity.RESULT_OK, "j1"));
@@ -75,16 +75,16 @@ public class SmsSenderTest {
       PendingIntent sentIntent = modem().getLastSentTextMessageParams().getSentIntent();
       assertEquals("failed", fire(List.of(sentIntent), SmsManager.RESULT_ERROR_RADIO_OFF, "j2"));
       String future = "2099-01-01T00:00:00+02:00";
-      xm1 locked = job("j3", 1, "hi", future);
+      SendJob locked = job("j3", 1, "hi", future);
       assertEquals(SmsSender.failure(locked, "sim_locked_before_dispatch"), sender.sendSms(locked));
-      xm1 expired = job("j4", 1, "hi", "2020-01-01T00:00:00Z");
+      SendJob expired = job("j4", 1, "hi", "2020-01-01T00:00:00Z");
       assertEquals("command_expired_before_dispatch", sender.sendSms(expired).error);
       assertEquals("selected_sim_unavailable", sender.sendSms(job("j5", 2, "hi", future)).error);
       String unsendable = "send_precondition_failed_before_dispatch";
       assertEquals(unsendable, sender.sendSms(job("j6", 1, "hi", "next week")).error);
       shadowOf(app).denyPermissions(SEND_SMS);
       assertEquals(unsendable, sender.sendSms(job("j8", 1, "hi", future)).error);
-      List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag(ya.TAG);
+      List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag(GatewayEventLogger.TAG);
       String last = log.get(log.size() - 1).msg;
       assertTrue(last, last.matches("modem_precondition_failed thread=\\S+ job=j8 slot=1 reason=consent_role.*"));
    }

@@ -89,12 +89,12 @@ public class UiRuntimeInternalsTest {
       SnapshotRecord s = (SnapshotRecord) new WrappingFunction(null, 0).invoke(new IdSet(0, 8, 100, null));
       assertEquals(asList(id, id + 1, 103L), asList(s.getSnapshotId(), Snapshots.nextId, Snapshots.pinning.lowestOrDefault(-1)));
       // belowBound first, then lowerSet, then upperSet (from lowerBound + 64), else the own id
-      new bc1(9, new IdSet(0, 1, 100, new long[] {7, 8}), null);
+      new ReadonlySnapshot(9, new IdSet(0, 1, 100, new long[] {7, 8}), null);
       assertEquals(7, Snapshots.pinning.lowestOrDefault(-1));
       Snapshots.releasePinning(1);
-      SnapshotRecord upper = new bc1(9, new IdSet(8, 0, 100, null), null), empty = new bc1(50, IdSet.EMPTY, null);
+      SnapshotRecord upper = new ReadonlySnapshot(9, new IdSet(8, 0, 100, null), null), empty = new ReadonlySnapshot(50, IdSet.EMPTY, null);
       assertEquals(50, Snapshots.pinning.lowestOrDefault(-1));
-      assertEquals(-1, new bc1(0, IdSet.EMPTY, null).pooledId);
+      assertEquals(-1, new ReadonlySnapshot(0, IdSet.EMPTY, null).pooledId);
       SnapshotRecord prev = s.pop(), current = Snapshots.current.get();
       SnapshotRecord.release(prev);
       assertEquals(asList(s, prev), asList(current, Snapshots.current.get()));
@@ -105,7 +105,7 @@ public class UiRuntimeInternalsTest {
       empty.dispose();
       assertEquals(167, Snapshots.pinning.lowestOrDefault(-1));
       upper.dispose();
-      SnapshotRecord again = new bc1(60, IdSet.EMPTY, null);
+      SnapshotRecord again = new ReadonlySnapshot(60, IdSet.EMPTY, null);
       s.dispose();
       assertEquals(60, Snapshots.pinning.lowestOrDefault(-1));
       again.dispose();
@@ -153,27 +153,27 @@ public class UiRuntimeInternalsTest {
 
       // attached: content grows to the minimum size, centred; lookahead places at the lookahead position
       AlignmentLinesLayout min = new AlignmentLinesLayout();
-      dt0 box = new dt0(30, 31);
+      FixedSizeMeasurable box = new FixedSizeMeasurable(30, 31);
       TreeNode n = new TreeNode();
       n.nodeChain.outer.position = 5L << 32 | 7;
       assertEquals(30, min.f(new zp0(2), box, 10));
       min.s = true;
       assertEquals(96, min.f(new zp0(2), box, 10));
-      MeasureOutcome r = min.g(new kt0(2, new LayoutHolder(n), true), box, 1000L << 32 | 1000);
-      assertEquals(asList(96, 96, Map.of(sg0.b, 33, sg0.a, 33)), asList(r.getWidth(), r.getHeight(), r.getLines()));
+      MeasureOutcome r = min.g(new MeasureScope(2, new LayoutHolder(n), true), box, 1000L << 32 | 1000);
+      assertEquals(asList(96, 96, Map.of(MinimumInteractiveSize.b, 33, MinimumInteractiveSize.a, 33)), asList(r.getWidth(), r.getHeight(), r.getLines()));
       r.place();
       assertEquals(38L << 32 | 40, box.placeable.position);
       n.nodeChain.outer.lookahead = new LookaheadNode();
       r.place();
       assertEquals(33L << 32 | 33, box.placeable.position);
-      min.locals = new LocalMap(Map.of(sg0.c, new sx(-5)));
+      min.locals = new LocalMap(Map.of(MinimumInteractiveSize.c, new Dp(-5)));
       assertEquals(30, min.f(new zp0(2), box, 10));
 
-      BorderModifierElement e = new BorderModifierElement(1, new cq1(1), new qn1(4));
-      assertEquals(new BorderModifierElement(1, new cq1(1), new qn1(4)), e);
-      he node = (he) e.j();
-      new BorderModifierElement(1, new cq1(2), new qn1(4)).k(node);
-      new BorderModifierElement(2, new cq1(2), new qn1(5)).k(node);
+      BorderModifierElement e = new BorderModifierElement(1, new Brush(1), new Shape(4));
+      assertEquals(new BorderModifierElement(1, new Brush(1), new Shape(4)), e);
+      BorderModifierNode node = (BorderModifierNode) e.j();
+      new BorderModifierElement(1, new Brush(2), new Shape(4)).k(node);
+      new BorderModifierElement(2, new Brush(2), new Shape(5)).k(node);
       assertEquals(asList(3, 1, 2f), asList(node.z.cacheInvalidations, node.z.outlineInvalidations, node.w));
    }
 

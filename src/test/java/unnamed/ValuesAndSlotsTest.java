@@ -29,12 +29,12 @@ public class ValuesAndSlotsTest {
       assertTrue(new ShapeSet().equals(new ShapeSet()) && shapes.indexOf("largeInc") < shapes.indexOf("extraLarge="));
       SelectionAnchor a = new SelectionAnchor(1, 9), b = new SelectionAnchor(4, 9);
       assertEquals(new Selection(a, b, false), Selection.copy(new Selection(a, a, false), b, b, true, 5));
-      assertEquals(31 * 7 + 1, new JoinedKey(7, ij0.RTL).hashCode());
+      assertEquals(31 * 7 + 1, new JoinedKey(7, LayoutDirection.RTL).hashCode());
    }
 
    @Test
    public void adaptersSuppliersAndDefaults() {
-      au state = new au(d -> d * 2);
+      DefaultScrollableState state = new DefaultScrollableState(d -> d * 2);
       SliderValueAdapter slider = new SliderValueAdapter(state);
       assertEquals(asList(6f, true, false, 0f, true), asList(slider.a(3), state.e.getValue(), state.f.getValue(), slider.a(Float.NaN), state.e.getValue()));
       slider.a(-1);
@@ -46,13 +46,13 @@ public class ValuesAndSlotsTest {
       assertTrue(!check.check() && new SlotEnabledCheck(m, holder, 1).check());
       long nan = pack(Float.NaN, Float.NaN), size = 4L << 32 | 6;
       long[] offset = {nan};
-      TimeDeltaTracker t = new TimeDeltaTracker(new c3(0, 0), () -> offset[0]);
-      ig0 at = new ig0(10, 20);
-      assertEquals(8L << 32 | 17, t.a(at, 0, ij0.LTR, size));
+      TimeDeltaTracker t = new TimeDeltaTracker(new BiasAlignment(0, 0), () -> offset[0]);
+      IntRect at = new IntRect(10, 20);
+      assertEquals(8L << 32 | 17, t.a(at, 0, LayoutDirection.LTR, size));
       offset[0] = pack(1.6f, 2.4f);
-      t.a(at, 0, ij0.LTR, size);
+      t.a(at, 0, LayoutDirection.LTR, size);
       offset[0] = nan;
-      assertEquals(10L << 32 | 19, t.a(at, 0, ij0.LTR, size));
+      assertEquals(10L << 32 | 19, t.a(at, 0, LayoutDirection.LTR, size));
       assertEquals(1L, new WrappingFunction(v -> v, 1).invoke(1_999_999L));
       RangeHost h = new RangeHost(3, 8);
       assertEquals(asList(3f, 8f), asList(new FloatValueSupplier(h, 0).invoke(), new FloatValueSupplier(h, 7).invoke()));
@@ -87,9 +87,9 @@ public class ValuesAndSlotsTest {
       ComposableSlots.addSlot(slots, (c, f) -> draw(c, "s2"), () -> false, null, 8);
       LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
       new UiComposer(root, (c, f) -> {
-         new ComposableLambda(new yj(), new pu0(), new un1(), new TextStyles(30f, null, null, null, null, null, 6), new ComposableLambdaImpl(1, (TwoArgFunction) (k, g) -> draw(k, "themed"), true), 0, 0).invoke(c, 0);
-         new ComposableLambda((l02) (k, g) -> draw(k, "top"), (k02) (p, q, r, s, t, k, g) -> draw(k, "bottom"), (TwoArgFunction) (k, g) -> draw(k, "snack"),
-               (TwoArgFunction) (k, g) -> draw(k, "fab"), (oq1) (p, q, r, s, t, k, g) -> draw(k, "body"), 0, 1).invoke(c, 0);
+         new ComposableLambda(new ColorScheme(), new MotionScheme(), new ShapeSet(), new TextStyles(30f, null, null, null, null, null, 6), new ComposableLambdaImpl(1, (TwoArgFunction) (k, g) -> draw(k, "themed"), true), 0, 0).invoke(c, 0);
+         new ComposableLambda((ScaffoldTopBar) (k, g) -> draw(k, "top"), (ScaffoldBottomBar) (p, q, r, s, t, k, g) -> draw(k, "bottom"), (TwoArgFunction) (k, g) -> draw(k, "snack"),
+               (TwoArgFunction) (k, g) -> draw(k, "fab"), (ScaffoldContent) (p, q, r, s, t, k, g) -> draw(k, "body"), 0, 1).invoke(c, 0);
          new ConditionalContent(7, (k, g) -> draw(k, "head"), null, (k, g) -> draw(k, "off"), (k, g) -> draw(k, "on"), shown, null).invoke(c, 0);
          new DualFunction((p, q, r, s, t, k, g) -> draw(k, p + " " + q), "dual", true, null, null, null, 0).invoke(c, 0);
          new BoundInvokeAction(slot, () -> "key", new CompositionHandle(), (ContentBlock) (k, g) -> draw(k, "keyed"), 0, 0).invoke(c, 0);

@@ -12,8 +12,8 @@ import unnamed.DeliveryJournal;
 import unnamed.DeliveryResult;
 import unnamed.KeyValuePair;
 import unnamed.LogUtils;
-import unnamed.on;
-import unnamed.ry0;
+import unnamed.LowPriorityThreadFactory;
+import unnamed.SendPath;
 
 /**
  * Takes the sent and delivered report of each SMS part that SmsSender asked for, and applies it
@@ -22,7 +22,7 @@ import unnamed.ry0;
 public class SmsStatusReceiver extends BroadcastReceiver {
    /** One thread, so reports apply in arrival order; it exits after 15 idle seconds. */
    public static final ThreadPoolExecutor CALLBACKS = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS,
-         new LinkedBlockingQueue<>(), new on("sms-callback"));
+         new LinkedBlockingQueue<>(), new LowPriorityThreadFactory("sms-callback"));
 
    @Override
    public void onReceive(Context context, Intent intent) {
@@ -52,7 +52,7 @@ public class SmsStatusReceiver extends BroadcastReceiver {
       boolean delivered = intent.getBooleanExtra("delivered", false);
       boolean success = resultCode == Activity.RESULT_OK;
       if (!success || jobId == null) {
-         LogUtils.logWithFields(ry0.g, "sms_receipt_not_ok", new KeyValuePair("job", jobId),
+         LogUtils.logWithFields(SendPath.g, "sms_receipt_not_ok", new KeyValuePair("job", jobId),
                new KeyValuePair("slot", intent.getIntExtra("simSlot", 0)),
                new KeyValuePair("stage", delivered ? "delivery" : "sent"), new KeyValuePair("part", part),
                new KeyValuePair("resultCode", resultCode));
@@ -61,11 +61,11 @@ public class SmsStatusReceiver extends BroadcastReceiver {
          return null;
       }
       try {
-         return new DeliveryJournal(context, ry0.g).applyCallback(jobId, part, intent.getIntExtra("total", -1),
+         return new DeliveryJournal(context, SendPath.g).applyCallback(jobId, part, intent.getIntExtra("total", -1),
                delivered, success, null, Instant.now().toString());
       } catch (Exception e) {
          // An exception on this thread would end the process; the report is logged instead.
-         LogUtils.logWithFields(ry0.g, "sms_receipt_failed", new KeyValuePair("job", jobId),
+         LogUtils.logWithFields(SendPath.g, "sms_receipt_failed", new KeyValuePair("job", jobId),
                new KeyValuePair("error", LogUtils.describeThrowable(e)));
          return null;
       }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's SMS sender. */
+public interface SmsJobSender {
+   SendResult sendSms(SendJob job);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's fill-max-width Modifier (SizeModifiers.a). */
+public final class FillMaxWidthModifier extends UiModifier {
+   FillMaxWidthModifier() {
+      super(0, true, 0);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the emoji library's metadata loader: loads the metadata and reports to the callback. */
+public interface MetadataRepoLoader {
+   void a(MetadataLoaderCallback callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the state held by ExtendedNodeHolder (only held). */
+public class NodeHolderState {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's outline invalidation: a border node's shape outline must be made again. */
+public final class OutlineInvalidation {
+   private OutlineInvalidation() {
+   }
+
+   public static void j(BorderModifierNode node) {
+      node.z.outlineInvalidations++;
+   }
+}

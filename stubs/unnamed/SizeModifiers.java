@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's size modifiers. */
+public class SizeModifiers {
+   /** Fills the width of the parent. */
+   public static final FillMaxWidthModifier a = new FillMaxWidthModifier();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's visual transformation, a text-field argument the stand-in leaves to the platform's EditText. */
+public class VisualTransformation {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the source interface that PlainSource extends: a marker, as nothing calls a member of it. */
-public interface cv {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's IntOffset arithmetic (x high, y low). */
-public class eg0 {
-   public static long c(long a, long b) {
-      return (a >> 32) + (b >> 32) << 32 | (int) a + (int) b & 0xFFFFFFFFL;
-   }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a scaffold's top bar: a composable of no arguments. */
-public interface l02 extends TwoArgFunction {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's empty-slot marker type (ComposerConstants.EMPTY). */
-public final class lb {
-   @Override
-   public String toString() {
-      return "Empty";
-   }
-}

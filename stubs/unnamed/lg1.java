@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's row/column parent data: the child's cross-axis alignment c. */
-public class lg1 {
-   public es c;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's weight Modifier of a row's child: its share of the row, filled or not. */
-public final class mk0 extends UiModifier {
-   public mk0(float weight, boolean fill) {
-      super(0, fill, weight);
-   }
-}

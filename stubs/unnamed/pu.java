@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the state held by ExtendedNodeHolder (only held). */
-public class pu {
-}

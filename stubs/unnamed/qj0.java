@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's CompositionLocalConsumerModifierNode: a node that reads composition locals. */
-public interface qj0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's keyboard options, a text-field argument the stand-in leaves to the platform's EditText. */
-public class wi0 {
-}

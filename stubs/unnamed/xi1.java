@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's scroll scope: scrolls by a delta in pixels and returns the part consumed. */
-public interface xi1 {
-   float a(float delta);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's text style as a text field takes it: the text size in sp. */
-public record xy1(float size) {
-}
