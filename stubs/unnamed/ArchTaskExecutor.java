@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for androidx.arch's ArchTaskExecutor: a holds the executor it delegates to. */
+/** Stand-in for androidx.arch's ArchTaskExecutor: getInstance() gives the app's one task executor, and delegate holds the executor it hands on to. */
 public class ArchTaskExecutor {
-   public final DefaultTaskExecutor a = new DefaultTaskExecutor();
+   private static final ArchTaskExecutor INSTANCE = new ArchTaskExecutor();
+   public final DefaultTaskExecutor delegate = new DefaultTaskExecutor();
+
+   public static ArchTaskExecutor getInstance() {
+      return INSTANCE;
+   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Stand-in for androidx.arch's DefaultTaskExecutor: b runs disk work on four daemon threads. */
+/** Stand-in for androidx.arch's DefaultTaskExecutor: diskIO runs disk work on four daemon threads. */
 public class DefaultTaskExecutor {
-   public final ExecutorService b = Executors.newFixedThreadPool(4, block -> {
+   public final ExecutorService diskIO = Executors.newFixedThreadPool(4, block -> {
       Thread thread = new Thread(block, "arch_disk_io");
       thread.setDaemon(true);
       return thread;

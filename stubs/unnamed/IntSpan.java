@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in for Kotlin's IntProgression with step 1 (IntRange is hg0): the ints from first to last, both included. */
+/** Stand-in for Kotlin's IntProgression with step 1: the ints from first to last, both included. */
 public class IntSpan implements Iterable<Integer> {
    public final int first;
    public final int last;

@@ -5,9 +5,9 @@ package unnamed;
  * f min width, each for the given other dimension) and g, the measure.
  */
 public interface LayoutModifierNode {
-   int a(zp0 scope, FixedSizeMeasurable measurable, int width);
-   int b(zp0 scope, FixedSizeMeasurable measurable, int height);
-   int d(zp0 scope, FixedSizeMeasurable measurable, int width);
-   int f(zp0 scope, FixedSizeMeasurable measurable, int height);
+   int a(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width);
+   int b(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height);
+   int d(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width);
+   int f(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height);
    MeasureOutcome g(MeasureScope scope, FixedSizeMeasurable measurable, long constraints);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in for the UI runtime's MeasureScope of a layout node: dp to pixels, and layout results to place later. */
-public class MeasureScope extends zp0 implements LayoutScope {
+public class MeasureScope extends IntrinsicMeasureScope implements LayoutScope {
    public final LayoutHolder holder;
    public final boolean lookahead;
 

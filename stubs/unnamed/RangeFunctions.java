@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Kotlin's range functions until and coerceIn, and the UI's pointer-id check. */
 public class RangeFunctions {
-   public static hg0 until(int from, int to) {
+   public static IntRange until(int from, int to) {
       // Kotlin's `until`: from..to-1, empty when `to` is at or below from (or is Int.MIN_VALUE)
-      return to <= Integer.MIN_VALUE ? hg0.i : new hg0(from, to - 1, 1);
+      return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1, 1);
    }
    // Kotlin's coerceIn(min, max); throws when max < min
-   public static int i(int value, int min, int max) {
+   public static int coerceIn(int value, int min, int max) {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);
    }
    /** The UI runtime's PointerId equality. */

@@ -13,19 +13,19 @@ public class Strings {
    }
    // AlignmentLinesLayout's intrinsic sizes (LayoutModifierNode.a, b, d, f): the node measured around content of the
    // measurable's intrinsic size in the asked dimension and the given size in the other
-   public static int f(AlignmentLinesLayout node, zp0 scope, FixedSizeMeasurable measurable, int width) {
+   public static int f(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width) {
       return measured(node, scope, width, (Integer) measurable.maxHeight(width), false);
    }
-   public static int d(AlignmentLinesLayout node, zp0 scope, FixedSizeMeasurable measurable, int height) {
+   public static int d(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height) {
       return measured(node, scope, (Integer) measurable.maxWidth(height), height, true);
    }
-   public static int h(AlignmentLinesLayout node, zp0 scope, FixedSizeMeasurable measurable, int width) {
+   public static int h(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width) {
       return measured(node, scope, width, (Integer) measurable.minHeight(width), false);
    }
-   public static int j(AlignmentLinesLayout node, zp0 scope, FixedSizeMeasurable measurable, int height) {
+   public static int j(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height) {
       return measured(node, scope, (Integer) measurable.minWidth(height), height, true);
    }
-   private static int measured(AlignmentLinesLayout node, zp0 scope, int w, int h, boolean width) {
+   private static int measured(AlignmentLinesLayout node, IntrinsicMeasureScope scope, int w, int h, boolean width) {
       MeasureOutcome result = node.g(new MeasureScope(scope.density, null, false), new FixedSizeMeasurable(w, h), ((long) w << 32) | h);
       return width ? result.getWidth() : result.getHeight();
    }

@@ -2,27 +2,28 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AlignmentLinesLayout extends ModifierNode implements LayoutModifierNode, CompositionLocalConsumerModifierNode {
     public LinkedHashMap alignmentOffsets;
 
     @Override
-    public final int a(zp0 scope, FixedSizeMeasurable measurable, int size) {
+    public final int a(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
         return Strings.f(this, scope, measurable, size);
     }
 
     @Override
-    public final int b(zp0 scope, FixedSizeMeasurable measurable, int size) {
+    public final int b(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
         return Strings.d(this, scope, measurable, size);
     }
 
     @Override
-    public final int d(zp0 scope, FixedSizeMeasurable measurable, int size) {
+    public final int d(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
         return Strings.h(this, scope, measurable, size);
     }
 
     @Override
-    public final int f(zp0 scope, FixedSizeMeasurable measurable, int size) {
+    public final int f(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
         return Strings.j(this, scope, measurable, size);
     }
 
@@ -69,8 +70,8 @@ public final class AlignmentLinesLayout extends ModifierNode implements LayoutMo
         }
         Map currentOffsets = this.alignmentOffsets;
         if (currentOffsets == null) {
-            // c10.f is reported when no offsets were ever recorded.
-            currentOffsets = c10.f;
+            // The empty map is reported when no offsets were ever recorded.
+            currentOffsets = MapsKt.emptyMap();
         }
         return scope.Y(width, height, currentOffsets, new MinimumSizePlacement(width, height, placeable));
     }

@@ -123,7 +123,7 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
             // branch, so the group calls stay paired either way.
             if ((Boolean) dialPad.getValue()) {
                 composer.startGroup(1119726493);
-                OutlinedButtons.h(onOpenDialPad, fillWidth, "Open dial pad", composer, 432);
+                OutlinedButtons.outlinedButton(onOpenDialPad, fillWidth, "Open dial pad", composer, 432);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1119860072);

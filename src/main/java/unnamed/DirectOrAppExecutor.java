@@ -10,11 +10,11 @@ public final class DirectOrAppExecutor implements Executor {
    }
 
    public final void execute(Runnable runnable) {
-      // Mode 0 hands the task to jb.q()'s executor. Any other mode runs it immediately on the
+      // Mode 0 hands the task to the app's task executor. Any other mode runs it immediately on the
       // calling thread.
       switch (this.mode) {
          case 0:
-            jb.q().a.b.execute(runnable);
+            ArchTaskExecutor.getInstance().delegate.diskIO.execute(runnable);
             return;
          default:
             runnable.run();

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A moment in time as epoch milliseconds. */
 public final class EpochInstant {
-   public final long f;
+   public final long epochMillis;
 
    public EpochInstant(long epochMillis) {
-      this.f = epochMillis;
+      this.epochMillis = epochMillis;
    }
 }

@@ -4,5 +4,5 @@ import java.util.Map;
 
 /** The app's event logger: receives one named event with its fields. */
 public interface EventTracker {
-   void h(String event, Map fields);
+   void track(String event, Map fields);
 }

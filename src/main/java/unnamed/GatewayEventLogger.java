@@ -13,7 +13,7 @@ public class GatewayEventLogger implements EventTracker {
 
    /** Sensitive fields are left out by LogUtils.formatHeaders, which throws on a non-String key. */
    @Override
-   public void h(String event, Map fields) {
+   public void track(String event, Map fields) {
       Log.i(TAG, event + " thread=" + LogUtils.threadPoolName(Thread.currentThread().getName()) + " "
             + LogUtils.formatHeaders(fields));
    }

@@ -7,20 +7,26 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class LogUtils {
     /**
      * Keys are compared after lowercasing with Locale.ROOT, so entries here must stay lowercase.
      * Matching is on the whole key: "x-auth-token" is not filtered.
      */
-    public static final Set SENSITIVE_KEYS = yb.i0(new String[]{"password", "credential", "token", "authorization", "signature", "commandsignature", "body", "messagebody", "destination", "sender", "phone", "msisdn", "iccid", "imei", "imsi", "ssid", "wifissid", "androidid", "pdu", "requestbody", "responsebody", "url"});
+    public static final Set SENSITIVE_KEYS = SetsKt.setOf(new String[]{"password", "credential", "token", "authorization", "signature", "commandsignature", "body", "messagebody", "destination", "sender", "phone", "msisdn", "iccid", "imei", "imsi", "ssid", "wifissid", "androidid", "pdu", "requestbody", "responsebody", "url"});
 
     // Up to four entries derived from the throwable, joined with "<-", followed by the first app frame
     public static final String describeThrowable(Throwable th) {
         // At most four entries from the throwable go into the joined text.
-        zm1 limited = bn1.C(bn1.A(th, new LogLambdas(3, (byte) 0)), 4);
+        Sequence limited = SequencesKt.take(SequencesKt.generateSequence(th, new LogLambdas(3, (byte) 0)), 4);
         LogLambdas mapper = new LogLambdas(4, (byte) 0);
-        List entries = bn1.D(new u20(limited, mapper));
+        List entries = SequencesKt.toList(SequencesKt.map(limited, mapper));
         StackTraceElement[] stackTrace = th.getStackTrace();
         StackTraceElement appFrame = null;
         int i = 0;
@@ -40,11 +46,11 @@ public abstract class LogUtils {
                 break;
             }
         }
-        String joined = oj.m0(entries, "<-", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(entries, "<-", "", "", -1, "...", null);
         String location;
         if (appFrame != null) {
             String className = appFrame.getClassName();
-            String simpleName = sr1.c0(className, '.');
+            String simpleName = StringsKt.substringAfterLast(className, '.', className);
             String methodName = appFrame.getMethodName();
             int lineNumber = appFrame.getLineNumber();
             // For example, the location reads "@Foo.bar:42".
@@ -52,7 +58,7 @@ public abstract class LogUtils {
         } else {
             location = "";
         }
-        return sr1.f0(joined.concat(location), 200);
+        return StringsKt.take(joined.concat(location), 200);
     }
 
     // Joins the entries whose keys are not sensitive
@@ -66,7 +72,7 @@ public abstract class LogUtils {
                 kept.add(entry);
             }
         }
-        return oj.m0(kept, " ", null, null, new LogLambdas(5, (byte) 0), 30);
+        return CollectionsKt.joinToString(kept, " ", "", "", -1, "...", new LogLambdas(5, (byte) 0));
     }
 
     public static final void logWithFields(EventTracker logger, String event, KeyValuePair... fields) {
@@ -75,7 +81,7 @@ public abstract class LogUtils {
         try {
             int length = fields.length;
             Map map;
-            // No fields use c10.f, one field uses an immutable singleton map, and more fields use
+            // No fields use the empty map, one field uses an immutable singleton map, and more fields use
             // a LinkedHashMap that keeps argument order.
             if (length != 0) {
                 if (length != 1) {
@@ -87,9 +93,9 @@ public abstract class LogUtils {
                     map = Collections.singletonMap(field.first, field.second);
                 }
             } else {
-                map = c10.f;
+                map = MapsKt.emptyMap();
             }
-            logger.h(event, map);
+            logger.track(event, map);
         } catch (Throwable ignored) {
         }
     }
@@ -112,7 +118,7 @@ public abstract class LogUtils {
         if (StringUtils.startsWith(name, "OkHttp", false)) {
             return "okhttp";
         }
-        if (yb.i0(new String[]{"main", "gateway-diagnostic-log", "gateway-dispatch", "gateway-receipts", "gateway-websocket", "sms-callback"}).contains(name)) {
+        if (SetsKt.setOf(new String[]{"main", "gateway-diagnostic-log", "gateway-dispatch", "gateway-receipts", "gateway-websocket", "sms-callback"}).contains(name)) {
             return name;
         }
         if (StringUtils.startsWith(name, "DefaultDispatcher-worker-", false)) {

@@ -9,7 +9,7 @@ public final class OutlinedButtons {
    }
 
    /** Draws a button showing label, laid out by modifier, that calls onClick. */
-   public static void h(ScopeProvider onClick, FillMaxWidthModifier modifier, String label, UiComposer composer, int changed) {
+   public static void outlinedButton(ScopeProvider onClick, FillMaxWidthModifier modifier, String label, UiComposer composer, int changed) {
       Button view = new Button(composer.context());
       view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
       ModifierMaterializer.materialize(composer, modifier).applyTo(view);

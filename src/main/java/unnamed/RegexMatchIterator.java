@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RegexMatchIterator implements Iterator, hi0 {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public final DelimitedRangesSequence sequence;
     public int nextState;
     public int currentStartIndex;
     public int nextSearchIndex;
-    public hg0 nextItem;
+    public IntRange nextItem;
     public int counter;
 
     public RegexMatchIterator(DelimitedRangesSequence sequence) {
         this.sequence = sequence;
         this.nextState = -1;
-        this.currentStartIndex = RangeFunctions.i(0, 0, sequence.a.length());
+        this.currentStartIndex = RangeFunctions.coerceIn(0, 0, sequence.a.length());
         this.nextSearchIndex = this.currentStartIndex;
     }
 
@@ -31,18 +32,16 @@ public final class RegexMatchIterator implements Iterator, hi0 {
         // With limit b > 0 at most b items come out: the b-th call returns everything from
         // currentStartIndex to the end.
         if ((limit > 0 && ++this.counter >= limit) || searchIndex > input.length()) {
-            Object rangeConstant = hg0.i;
             int start = this.currentStartIndex;
             // The trailing piece runs from currentStartIndex to the last index of the input,
             // inclusive.
-            this.nextItem = new hg0(start, input.length() - 1, 1);
+            this.nextItem = new IntRange(start, input.length() - 1, 1);
             this.nextSearchIndex = -1;
         } else {
             KeyValuePair match = (KeyValuePair) sequence.c.invoke(input, searchIndex);
             if (match == null) {
-                Object rangeConstant = hg0.i;
-                int start = this.currentStartIndex;
-                this.nextItem = new hg0(start, input.length() - 1, 1);
+                    int start = this.currentStartIndex;
+                this.nextItem = new IntRange(start, input.length() - 1, 1);
                 this.nextSearchIndex = -1;
             } else {
                 int intValue = ((Number) match.first).intValue();
@@ -76,7 +75,7 @@ public final class RegexMatchIterator implements Iterator, hi0 {
             advance();
         }
         if (this.nextState != 0) {
-            hg0 item = this.nextItem;
+            IntRange item = this.nextItem;
             this.nextItem = null;
             // Resetting to -1 makes the following hasNext() or next() search again.
             this.nextState = -1;

@@ -19,10 +19,10 @@ public abstract class SafeCancellationException extends CancellationException {
    public final Throwable fillInStackTrace() {
       switch (this.variant) {
          case 0:
-            setStackTrace(MetadataLoaderCallback.J);
+            setStackTrace(MetadataLoaderCallback.EMPTY_STACK_TRACE);
             return this;
          case 1:
-            setStackTrace(x4.r);
+            setStackTrace(MetadataLoaderCallback.EMPTY_STACK_TRACE);
             return this;
          default:
             setStackTrace(CoreFunctions.i);

@@ -7,9 +7,9 @@ public final class SendPath {
     * and then LockHolder.journalLock are each taken and released; no holder of either ever takes
     * this one, so the order is always this lock first and no cycle can form.
     */
-   public static final Object r = new Object();
+   public static final Object LOCK = new Object();
    /** Writes the journal's events to the Android log, which needs no context. */
-   public static final EventTracker g = new GatewayEventLogger(null);
+   public static final EventTracker EVENT_TRACKER = new GatewayEventLogger(null);
 
    private SendPath() {}
 }

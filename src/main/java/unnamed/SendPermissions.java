@@ -27,7 +27,7 @@ public final class SendPermissions {
    }
 
    /** True when every required permission is granted. */
-   public static boolean n(Context context) {
+   public static boolean allGranted(Context context) {
       return pending(context).isEmpty();
    }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends one job as a single or multipart SMS on the SIM slot the job names, and reports the
@@ -40,11 +41,11 @@ public final class SmsSender implements MetadataRepoLoader, SmsJobSender {
    }
 
    /**
-    * Uses the same "sms-" plus job.a id as the success result, so both outcomes refer to the same
+    * Uses the same "sms-" plus job.id as the success result, so both outcomes refer to the same
     * job.
     */
    public static SendResult failure(SendJob job, String reason) {
-      return new SendResult("failed", "sms-".concat(job.a), reason, new SendDetails());
+      return new SendResult("failed", "sms-".concat(job.id), reason, new SendDetails());
    }
 
    @Override
@@ -94,9 +95,9 @@ public final class SmsSender implements MetadataRepoLoader, SmsJobSender {
    @Override
    public SendResult sendSms(SendJob job) {
       GatewayEventLogger log = new GatewayEventLogger(this.context);
-      boolean permitted = SendPermissions.n(this.context);
+      boolean permitted = SendPermissions.allGranted(this.context);
       if (!permitted) {
-         LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+         LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.id), new KeyValuePair("slot", job.slot),
                new KeyValuePair("reason", "consent_role_or_permission_missing"));
          return failure(job, "send_precondition_failed_before_dispatch");
       }
@@ -108,7 +109,7 @@ public final class SmsSender implements MetadataRepoLoader, SmsJobSender {
       try {
          // Any exception from here until the intents are built is reported as a precondition
          // failure, and nothing has been sent at that point.
-         SendJobValidator.a(job);
+         SendJobValidator.validate(job);
          List<SubscriptionInfo> subscriptions = this.context.getSystemService(SubscriptionManager.class)
                .getActiveSubscriptionInfoList();
          SubscriptionInfo subscription = null;
@@ -116,65 +117,65 @@ public final class SmsSender implements MetadataRepoLoader, SmsJobSender {
          if (subscriptions != null) {
             for (SubscriptionInfo candidate : subscriptions) {
                // Job slots count from 1, SIM slot indexes from 0
-               if (candidate.getSimSlotIndex() == job.b - 1) {
+               if (candidate.getSimSlotIndex() == job.slot - 1) {
                   subscription = candidate;
                   break;
                }
             }
          }
          if (subscription == null) {
-            LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+            LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.id), new KeyValuePair("slot", job.slot),
                   new KeyValuePair("reason", "selected_sim_unavailable"));
             return failure(job, "selected_sim_unavailable");
          }
          smsManager = SmsManager.getSmsManagerForSubscriptionId(subscription.getSubscriptionId());
-         ArrayList<String> divided = smsManager.divideMessage(job.d);
+         ArrayList<String> divided = smsManager.divideMessage(job.text);
          // An empty split falls back to the whole text as one part, so index 0 below always
          // exists.
-         parts = divided.isEmpty() ? x4.g(new String[]{job.d}) : divided;
+         parts = divided.isEmpty() ? CollectionsKt.arrayListOf(new String[]{job.text}) : divided;
          // Both lists hold one intent per part, matching the parts list given to the multipart
          // send.
-         sentIntents = createSentIntents(job.a, job.b, parts.size(), false);
-         deliveredIntents = createSentIntents(job.a, job.b, parts.size(), true);
+         sentIntents = createSentIntents(job.id, job.slot, parts.size(), false);
+         deliveredIntents = createSentIntents(job.id, job.slot, parts.size(), true);
       } catch (Exception e) {
-         LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+         LogUtils.logWithFields(log, "modem_precondition_failed", new KeyValuePair("job", job.id), new KeyValuePair("slot", job.slot),
                new KeyValuePair("reason", "send_precondition_failed_before_dispatch"));
          return failure(job, "send_precondition_failed_before_dispatch");
       }
 
       // Timing starts before waiting for the lock, so elapsedMs includes lock contention.
       long startNanos = System.nanoTime();
-      // The checks and the send share one lock, so no other holder of SendPath.r can act between the
+      // The checks and the send share one lock, so no other holder of SendPath.LOCK can act between the
       // check and the submit.
-      synchronized (SendPath.r) {
-         EpochInstant expiry = MetadataLoaderCallback.A(job.e);
-         long threshold = System.currentTimeMillis() + job.f;
-         // job.f is a safety margin in milliseconds. For example, with expiry 3000 ms away and
-         // job.f 5000, the job fails.
-         if (expiry.f <= threshold) {
+      synchronized (SendPath.LOCK) {
+         EpochInstant expiry = MetadataLoaderCallback.parseInstant(job.expiry);
+         long threshold = System.currentTimeMillis() + job.marginMillis;
+         // job.marginMillis is a safety margin in milliseconds. For example, with expiry 3000 ms away and
+         // job.marginMillis 5000, the job fails.
+         if (expiry.epochMillis <= threshold) {
             return failure(job, "command_expired_before_dispatch");
          }
          // Jobs of type "sim_test" skip the SIM lock check.
-         if (!job.j.equals("sim_test") && new SimLockStore(this.context, 1).isLocked(job.g, job.h)) {
+         if (!job.type.equals("sim_test") && new SimLockStore(this.context, 1).isLocked(job.simReference, job.simLockRevision)) {
             return failure(job, "sim_locked_before_dispatch");
          }
          // The part count is recorded before the submit, so it is in place before any per-part
          // broadcast arrives.
-         new DeliveryJournal(this.context, SendPath.g).setExpectedParts(job.a, parts.size());
-         LogUtils.logWithFields(log, "modem_submit", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
-               new KeyValuePair("parts", parts.size()), new KeyValuePair("chars", job.d.length()),
+         new DeliveryJournal(this.context, SendPath.EVENT_TRACKER).setExpectedParts(job.id, parts.size());
+         LogUtils.logWithFields(log, "modem_submit", new KeyValuePair("job", job.id), new KeyValuePair("slot", job.slot),
+               new KeyValuePair("parts", parts.size()), new KeyValuePair("chars", job.text.length()),
                new KeyValuePair("deliveryRequested", Boolean.TRUE));
          if (parts.size() == 1) {
-            smsManager.sendTextMessage(job.c, null, (String) parts.get(0),
+            smsManager.sendTextMessage(job.destination, null, (String) parts.get(0),
                   (PendingIntent) sentIntents.get(0), (PendingIntent) deliveredIntents.get(0));
          } else {
-            smsManager.sendMultipartTextMessage(job.c, null, parts, sentIntents, deliveredIntents);
+            smsManager.sendMultipartTextMessage(job.destination, null, parts, sentIntents, deliveredIntents);
          }
       }
 
-      LogUtils.logWithFields(log, "modem_call_returned", new KeyValuePair("job", job.a), new KeyValuePair("slot", job.b),
+      LogUtils.logWithFields(log, "modem_call_returned", new KeyValuePair("job", job.id), new KeyValuePair("slot", job.slot),
             new KeyValuePair("elapsedMs", LogUtils.elapsedMillis(startNanos)), new KeyValuePair("confirmedSent", Boolean.FALSE));
       // The real per-part outcome arrives later through SmsStatusReceiver broadcasts.
-      return new SendResult(8, "sent", "sms-".concat(job.a));
+      return new SendResult(8, "sent", "sms-".concat(job.id));
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public abstract class StringUtils extends StringsFacadePart {
     /**
      * Two nulls are equal. A null and a non-null are never equal, whichever side holds the null.
@@ -51,7 +54,7 @@ public abstract class StringUtils extends StringsFacadePart {
 
     public static String replace(String text, String oldValue, String newValue) {
         // Without any match the same text instance is returned.
-        int index = sr1.L(text, oldValue, 0, false);
+        int index = StringsKt.indexOf(text, oldValue, 0, false);
         if (index < 0) {
             return text;
         }
@@ -73,7 +76,7 @@ public abstract class StringUtils extends StringsFacadePart {
                 from = index + length;
                 // Later searches start at index + step, which is at least 1, so a match there is
                 // always above 0 and only not-found ends the loop.
-                if (index < text.length() && (index = sr1.L(text, oldValue, index + step, false)) > 0) {
+                if (index < text.length() && (index = StringsKt.indexOf(text, oldValue, index + step, false)) > 0) {
                     continue;
                 }
                 break;
@@ -101,7 +104,7 @@ public abstract class StringUtils extends StringsFacadePart {
     }
 
     public static Integer toIntOrNull(String text) {
-        c2.k(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length == 0) {
             return null;

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryJournalTest {
    final Application app = RuntimeEnvironment.getApplication();
-   final DeliveryJournal journal = new DeliveryJournal(app, SendPath.g);
+   final DeliveryJournal journal = new DeliveryJournal(app, SendPath.EVENT_TRACKER);
 
    DeliveryResult start(String job, String device, String signature) {
       DeliveryResult queued = new DeliveryResult(device, "queued", signature, null, null, null);
@@ -33,7 +33,7 @@ public class DeliveryJournalTest {
       assertEquals(2, sent.submissionProof.confirmedParts);
       assertEquals("j1", journal.unfinishedRecords().get(0).jobId);
       journal.finalizeJournal(sent, "j1");
-      DeliveryJournal again = new DeliveryJournal(app, SendPath.g);
+      DeliveryJournal again = new DeliveryJournal(app, SendPath.EVENT_TRACKER);
       JSONObject back = again.readJournal("j1");
       assertEquals("sent", back.getString("status"));
       assertEquals("sim-j1", back.getString("simReference"));

@@ -40,7 +40,7 @@ public class SmsSenderTest {
    }
 
    private SendJob submitted(String id, String text) {
-      DeliveryJournal journal = new DeliveryJournal(app, SendPath.g);
+      DeliveryJournal journal = new DeliveryJournal(app, SendPath.EVENT_TRACKER);
       journal.recordSubmission(id, new DeliveryResult("dev-1", "queued", "sig", null, null, null), 1);
       journal.attachSimReference(new ExecutionRecord(id, 1L, "message"), "sim-a");
       return job(id, 1, text, "2099-01-01T00:00:00Z");
@@ -52,7 +52,7 @@ public class SmsSenderTest {
       }
       shadowOf(Looper.getMainLooper()).idle();
       SmsStatusReceiver.CALLBACKS.submit(() -> { }).get();
-      return new DeliveryJournal(app, SendPath.g).readJournal(id).getString("status");
+      return new DeliveryJournal(app, SendPath.EVENT_TRACKER).readJournal(id).getString("status");
    }
 
    private ShadowSmsManager modem() {

@@ -52,7 +52,7 @@ public class SmsStatusReceiver extends BroadcastReceiver {
       boolean delivered = intent.getBooleanExtra("delivered", false);
       boolean success = resultCode == Activity.RESULT_OK;
       if (!success || jobId == null) {
-         LogUtils.logWithFields(SendPath.g, "sms_receipt_not_ok", new KeyValuePair("job", jobId),
+         LogUtils.logWithFields(SendPath.EVENT_TRACKER, "sms_receipt_not_ok", new KeyValuePair("job", jobId),
                new KeyValuePair("slot", intent.getIntExtra("simSlot", 0)),
                new KeyValuePair("stage", delivered ? "delivery" : "sent"), new KeyValuePair("part", part),
                new KeyValuePair("resultCode", resultCode));
@@ -61,11 +61,11 @@ public class SmsStatusReceiver extends BroadcastReceiver {
          return null;
       }
       try {
-         return new DeliveryJournal(context, SendPath.g).applyCallback(jobId, part, intent.getIntExtra("total", -1),
+         return new DeliveryJournal(context, SendPath.EVENT_TRACKER).applyCallback(jobId, part, intent.getIntExtra("total", -1),
                delivered, success, null, Instant.now().toString());
       } catch (Exception e) {
          // An exception on this thread would end the process; the report is logged instead.
-         LogUtils.logWithFields(SendPath.g, "sms_receipt_failed", new KeyValuePair("job", jobId),
+         LogUtils.logWithFields(SendPath.EVENT_TRACKER, "sms_receipt_failed", new KeyValuePair("job", jobId),
                new KeyValuePair("error", LogUtils.describeThrowable(e)));
          return null;
       }

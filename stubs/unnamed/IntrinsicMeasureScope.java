@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's IntrinsicMeasureScope: the display density (pixels per dp). */
-public class zp0 {
+public class IntrinsicMeasureScope {
    public final float density;
 
-   public zp0(float density) {
+   public IntrinsicMeasureScope(float density) {
       this.density = density;
    }
 }
