@@ -13,7 +13,7 @@ public class BasicTextField {
     * (its receiver draws the field). Keyboard, transformation, layout callback, interactions and cursor are the
     * EditText's own.
     */
-   public static void a(String value, UnaryFunc onValueChange, UiModifier modifier, boolean enabled, TextFieldStyle style, KeyboardOptions keyboard, KeyboardActions actions, boolean singleLine, int maxLines, int minLines, VisualTransformation transformation, UnaryFunc onTextLayout, MutableInteractionSource interactions, Brush cursor, ComposableLambdaImpl decorationBox, UiComposer composer, int changed) {
+   public static void draw(String value, UnaryFunc onValueChange, UiModifier modifier, boolean enabled, TextFieldStyle style, KeyboardOptions keyboard, KeyboardActions actions, boolean singleLine, int maxLines, int minLines, VisualTransformation transformation, UnaryFunc onTextLayout, MutableInteractionSource interactions, Brush cursor, ComposableLambdaImpl decorationBox, UiComposer composer, int changed) {
       composer.startRestartGroup(-454732590);
       Object kept = composer.rememberedValue();
       if (kept == ComposerConstants.EMPTY) {

@@ -12,7 +12,7 @@ public class Buttons {
    }
 
    /** The TextButton composable: as button, drawn borderless. */
-   public static void f(ScopeProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
+   public static void textButton(ScopeProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
          Object padding, TriFunc content, UiComposer composer, int changed, int defaults) {
       android.widget.Button view = new android.widget.Button(composer.context(), null, android.R.attr.borderlessButtonStyle);
       draw(view, onClick, (defaults & 4) != 0 || enabled, content, composer);
@@ -34,12 +34,12 @@ public class Buttons {
       composer.emit(view);
    }
    /** The UI runtime's currentValueOf for a modifier node: the value provided where it sits, else the local's default. */
-   public static Object o(ModifierNode node, Object local) {
+   public static Object currentValueOf(ModifierNode node, Object local) {
       LocalMap locals = node.locals;
       return locals != null && locals.values.containsKey(local) ? locals.values.get(local) : ((LocalKey) local).defaultValue();
    }
    /** The coroutine library's hexAddress: the identity hash code in hex. */
-   public static String y(Object obj) {
+   public static String hexAddress(Object obj) {
       return Integer.toHexString(System.identityHashCode(obj));
    }
 }

@@ -15,5 +15,5 @@ public class CommonUtils {
       return new UiModifier(modifier.padding + dp, modifier.fillWidth, modifier.weight);
    }
    /** The UI runtime's top arrangement: children one after another from the start, no space between. */
-   public static final SpacedArrangement b = new SpacedArrangement(0f, new HorizontalAlign(0));
+   public static final SpacedArrangement TOP = new SpacedArrangement(0f, new HorizontalAlign(0));
 }

@@ -14,7 +14,7 @@ public class ComposableLambdas {
    }
 
    /** The UI runtime's Offset.round: a packed float offset to the IntOffset of its rounded halves. */
-   public static long H(long offset) {
+   public static long roundOffset(long offset) {
       return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32 | Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL;
    }
 }

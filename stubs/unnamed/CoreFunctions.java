@@ -47,5 +47,5 @@ public class CoreFunctions {
       }
    }
    /** An empty stack trace, for exceptions that capture none. */
-   public static final StackTraceElement[] i = new StackTraceElement[0];
+   public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class DefaultScheduler {
    private static final AtomicInteger workers = new AtomicInteger();
 
-   public static final SharedScheduler a = new SharedScheduler(Executors.newCachedThreadPool(block -> {
+   public static final SharedScheduler INSTANCE = new SharedScheduler(Executors.newCachedThreadPool(block -> {
       Thread thread = new Thread(block, "DefaultDispatcher-worker-" + workers.incrementAndGet());
       thread.setDaemon(true);
       return thread;

@@ -8,15 +8,15 @@ public final class Dp {
       this.f = value;
    }
 
-   public static int a(float a, float b) {
+   public static int compare(float a, float b) {
       return Float.compare(a, b);
    }
 
-   public static boolean b(float a, float b) {
+   public static boolean areEqual(float a, float b) {
       return Float.compare(a, b) == 0;
    }
 
-   public static String c(float value) {
+   public static String asString(float value) {
       return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
    }
 }

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer
  */
 class FrameWriter(private val sink: OutputStream) {
     @Synchronized
-    fun y(streamId: Int, errorCode: ErrorCode) {
+    fun rstStream(streamId: Int, errorCode: ErrorCode) {
         // 9-byte header: 24-bit length 4, type 3 (RST_STREAM), no flags, 31-bit stream id.
         val frame = ByteBuffer.allocate(13)
             .putShort(0).put(4).put(3).put(0)

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the UI runtime's LayoutModifierNode: the intrinsic sizes (a max height, b max width, d min height,
- * f min width, each for the given other dimension) and g, the measure.
+ * Stand-in for the UI runtime's LayoutModifierNode: the intrinsic sizes, each for the given other
+ * dimension, and the measure.
  */
 public interface LayoutModifierNode {
-   int a(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width);
-   int b(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height);
-   int d(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width);
-   int f(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height);
-   MeasureOutcome g(MeasureScope scope, FixedSizeMeasurable measurable, long constraints);
+   int maxIntrinsicHeight(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width);
+   int maxIntrinsicWidth(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height);
+   int minIntrinsicHeight(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width);
+   int minIntrinsicWidth(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height);
+   MeasureOutcome measure(MeasureScope scope, FixedSizeMeasurable measurable, long constraints);
 }

@@ -10,7 +10,7 @@ public class MapSizing {
       return p0 < (1 << 30) ? (int) (p0 / 0.75F + 1.0F) : Integer.MAX_VALUE;
    }
    // Kotlin's putAll(vararg pairs): each pair in order, a later key overwriting an earlier one
-   public static void S(LinkedHashMap map, KeyValuePair[] pairs) {
+   public static void putAll(LinkedHashMap map, KeyValuePair[] pairs) {
       for (KeyValuePair pair : pairs) {
          map.put(pair.first, pair.second);
       }

@@ -5,7 +5,7 @@ public final class OutlineInvalidation {
    private OutlineInvalidation() {
    }
 
-   public static void j(BorderModifierNode node) {
+   public static void invalidateOutline(BorderModifierNode node) {
       node.z.outlineInvalidations++;
    }
 }

@@ -17,7 +17,7 @@ public class ScaffoldLayouts {
       } else {
          composer.useNode();
       }
-      NodeUpdater.update(UiConstants.SET_MEASURE_POLICY, composer, ColumnPolicies.create(CommonUtils.b, UiConstants.START, composer, 0));
+      NodeUpdater.update(UiConstants.SET_MEASURE_POLICY, composer, ColumnPolicies.create(CommonUtils.TOP, UiConstants.START, composer, 0));
       topBar.invoke(composer, 0);
       content.render(insets, null, null, null, null, composer, 0);
       snackbar.invoke(composer, 0);

@@ -7,26 +7,26 @@ public class Strings {
       return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
    }
    /** Gives the current node its key hash through setter, then moves the composer's key hash to the node. */
-   public static void M(int hash, UiComposer composer, NodeSetters setter, UiComposer nodeComposer) {
+   public static void setKeyHash(int hash, UiComposer composer, NodeSetters setter, UiComposer nodeComposer) {
       NodeUpdater.update(setter, composer, hash);
       NodeUpdater.updateKeyHash(nodeComposer);
    }
-   // AlignmentLinesLayout's intrinsic sizes (LayoutModifierNode.a, b, d, f): the node measured around content of the
+   // AlignmentLinesLayout's intrinsic sizes: the node measured around content of the
    // measurable's intrinsic size in the asked dimension and the given size in the other
-   public static int f(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width) {
+   public static int maxIntrinsicHeight(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width) {
       return measured(node, scope, width, (Integer) measurable.maxHeight(width), false);
    }
-   public static int d(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height) {
+   public static int maxIntrinsicWidth(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height) {
       return measured(node, scope, (Integer) measurable.maxWidth(height), height, true);
    }
-   public static int h(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width) {
+   public static int minIntrinsicHeight(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int width) {
       return measured(node, scope, width, (Integer) measurable.minHeight(width), false);
    }
-   public static int j(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height) {
+   public static int minIntrinsicWidth(AlignmentLinesLayout node, IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int height) {
       return measured(node, scope, (Integer) measurable.minWidth(height), height, true);
    }
    private static int measured(AlignmentLinesLayout node, IntrinsicMeasureScope scope, int w, int h, boolean width) {
-      MeasureOutcome result = node.g(new MeasureScope(scope.density, null, false), new FixedSizeMeasurable(w, h), ((long) w << 32) | h);
+      MeasureOutcome result = node.measure(new MeasureScope(scope.density, null, false), new FixedSizeMeasurable(w, h), ((long) w << 32) | h);
       return width ? result.getWidth() : result.getHeight();
    }
    // a string template's builder: four more pieces, then the last two and the text

@@ -8,36 +8,36 @@ public final class AlignmentLinesLayout extends ModifierNode implements LayoutMo
     public LinkedHashMap alignmentOffsets;
 
     @Override
-    public final int a(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
-        return Strings.f(this, scope, measurable, size);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
+        return Strings.maxIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
-        return Strings.d(this, scope, measurable, size);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
+        return Strings.maxIntrinsicWidth(this, scope, measurable, size);
     }
 
     @Override
-    public final int d(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
-        return Strings.h(this, scope, measurable, size);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
+        return Strings.minIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
-    public final int f(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
-        return Strings.j(this, scope, measurable, size);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, FixedSizeMeasurable measurable, int size) {
+        return Strings.minIntrinsicWidth(this, scope, measurable, size);
     }
 
     @Override
-    public final MeasureOutcome g(MeasureScope scope, FixedSizeMeasurable measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureScope scope, FixedSizeMeasurable measurable, long constraints) {
         LinkedHashMap offsets;
-        float minSize = ((Dp) Buttons.o(this, MinimumInteractiveSize.c)).f;
+        float minSize = ((Dp) Buttons.currentValueOf(this, MinimumInteractiveSize.LOCAL_MINIMUM_SIZE)).f;
         // A negative minimum is clamped to 0.
         if (minSize < 0.0f) {
             minSize = 0.0f;
         }
         Placeable placeable = measurable.d(constraints);
         // The size is enlarged only when s is set and the minimum is a number above zero.
-        boolean enforce = this.s && !Float.isNaN(minSize) && Dp.a(minSize, 0.0f) > 0;
+        boolean enforce = this.s && !Float.isNaN(minSize) && Dp.compare(minSize, 0.0f) > 0;
         int minSizePx = Float.isNaN(minSize) ? 0 : scope.M(minSize);
         int width = placeable.f;
         if (enforce) {
@@ -59,12 +59,12 @@ public final class AlignmentLinesLayout extends ModifierNode implements LayoutMo
                 offsets = new LinkedHashMap(2);
                 this.alignmentOffsets = offsets;
             }
-            VerticalAlignmentLine widthLine = MinimumInteractiveSize.b;
+            VerticalAlignmentLine widthLine = MinimumInteractiveSize.LEFT_LINE;
             // Offsets center the content and clamp at 0 when the content is larger. Both 48 - 30
             // and 48 - 31 give 9, since Math.round(8.5f) is 9.
             int round = Math.round((minSizePx - placeable.f) / 2.0f);
             offsets.put(widthLine, round < 0 ? 0 : round);
-            HorizontalAlignmentLine heightLine = MinimumInteractiveSize.a;
+            HorizontalAlignmentLine heightLine = MinimumInteractiveSize.TOP_LINE;
             int round2 = Math.round((minSizePx - placeable.g) / 2.0f);
             offsets.put(heightLine, round2 >= 0 ? round2 : 0);
         }

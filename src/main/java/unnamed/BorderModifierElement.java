@@ -16,14 +16,14 @@ public final class BorderModifierElement extends ModifierNodeElement {
     }
 
     /**
-     * Two elements are equal when all three fields are equal, with width compared through Dp.b.
+     * Two elements are equal when all three fields are equal, with width compared through Dp.areEqual.
      */
     public boolean equals(Object other) {
         if (this != other) {
             BorderModifierElement element;
             if (other instanceof BorderModifierElement) {
                 element = (BorderModifierElement) other;
-                if (Dp.b(this.width, element.width) && this.brush.equals(element.brush) && Objects2.areEqual(this.shape, element.shape)) {
+                if (Dp.areEqual(this.width, element.width) && this.brush.equals(element.brush) && Objects2.areEqual(this.shape, element.shape)) {
                     return true;
                 }
 
@@ -55,7 +55,7 @@ public final class BorderModifierElement extends ModifierNodeElement {
         float currentWidth = borderNode.w;
         float newWidth = this.width;
         CacheDrawModifierNode drawNode = borderNode.z;
-        if (!Dp.b(currentWidth, newWidth)) {
+        if (!Dp.areEqual(currentWidth, newWidth)) {
             borderNode.w = newWidth;
             drawNode.C0();
         }
@@ -69,17 +69,17 @@ public final class BorderModifierElement extends ModifierNodeElement {
 
         Shape currentShape = borderNode.y;
         Shape newShape = this.shape;
-        // A shape change also calls OutlineInvalidation.j on the node, which the other two fields do not.
+        // A shape change also calls OutlineInvalidation.invalidateOutline on the node, which the other two fields do not.
         if (!Objects2.areEqual(currentShape, newShape)) {
             borderNode.y = newShape;
             drawNode.C0();
-            OutlineInvalidation.j(borderNode);
+            OutlineInvalidation.invalidateOutline(borderNode);
         }
 
     }
 
     public String toString() {
-        return "BorderModifierNodeElement(width=" + Dp.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + Dp.asString(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 
 }

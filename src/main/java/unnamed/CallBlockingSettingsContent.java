@@ -54,8 +54,8 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
             TextViews.text("Call blocking", null, 0L, 0L, null, null, ((TextStyles) composer.consume(typographyLocal)).titleStyle, 0, 0, false, composer, 6, 958);
 
             // Row holding the description and the toggle button
-            FillMaxWidthModifier fillWidth = SizeModifiers.a;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new HorizontalAlign(0)), UiConstants.TOP, composer, 6);
+            FillMaxWidthModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new HorizontalAlign(0)), UiConstants.TOP, composer, 6);
             long rowKey = composer.keyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -68,12 +68,12 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
             }
             NodeUpdater.update(measurePolicySetter, composer, rowPolicy);
             NodeUpdater.update(localsSetter, composer, rowLocals);
-            Strings.M(rowHash, composer, hashSetter, composer);
+            Strings.setKeyHash(rowHash, composer, hashSetter, composer);
             NodeUpdater.update(modifierSetter, composer, rowMaterialized);
 
             // Weighted column with the status text
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnPolicies.create(CommonUtils.b, horizontalAlignment, composer, 0);
+            ColumnPolicy textColumnPolicy = ColumnPolicies.create(CommonUtils.TOP, horizontalAlignment, composer, 0);
             long textColumnKey = composer.keyHash;
             int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);
             LocalMap textColumnLocals = composer.currentLocalMap();
@@ -86,7 +86,7 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
             }
             NodeUpdater.update(measurePolicySetter, composer, textColumnPolicy);
             NodeUpdater.update(localsSetter, composer, textColumnLocals);
-            Strings.M(textColumnHash, composer, hashSetter, composer);
+            Strings.setKeyHash(textColumnHash, composer, hashSetter, composer);
             NodeUpdater.update(modifierSetter, composer, textColumnMaterialized);
             boolean running = this.gatewayRunning;
             boolean available = this.callBlockingAvailable;
@@ -118,7 +118,7 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
                 toggleDialPad = new DialPadToggleAction(dialPad, 5);
                 composer.updateRememberedValue(toggleDialPad);
             }
-            Buttons.f((ScopeProvider) toggleDialPad, null, false, null, null, null, ComposableLambdas.remember(204722519, new DialPadToggleLabel(dialPad, 1), composer), composer, 805306374, 510);
+            Buttons.textButton((ScopeProvider) toggleDialPad, null, false, null, null, null, ComposableLambdas.remember(204722519, new DialPadToggleLabel(dialPad, 1), composer), composer, 805306374, 510);
             // Both branches call startGroup with their own key and then endGroup(false), including the empty
             // branch, so the group calls stay paired either way.
             if ((Boolean) dialPad.getValue()) {

@@ -35,10 +35,10 @@ public final class CancelStreamTask extends QueuedTask {
          case 0:
          case 1:
             try {
-               this.connection.C.y(this.streamId, ErrorCode.CANCEL);
+               this.connection.writer.rstStream(this.streamId, ErrorCode.CANCEL);
                synchronized (this.connection) {
-                  // Removal from E happens under the connection lock in both branches.
-                  this.connection.E.remove(this.streamId);
+                  // Removal from the streams happens under the connection lock in both branches.
+                  this.connection.streams.remove(this.streamId);
                }
             } catch (Exception e) {
                // Only I/O failures while resetting the stream are ignored
@@ -49,7 +49,7 @@ public final class CancelStreamTask extends QueuedTask {
             return -1L;
          default:
             synchronized (this.connection) {
-               this.connection.E.remove(this.streamId);
+               this.connection.streams.remove(this.streamId);
             }
             return -1L;
       }

@@ -27,14 +27,14 @@ public final class ComposableLambda implements TwoArgFunction {
         Object fifth = this.fifth;
         Object second = this.second;
         Object first = this.first;
-        // One class serves two targets: kind 0 calls MaterialTheme.a and every other kind calls Scaffold.c.
+        // One class serves two targets: kind 0 calls MaterialTheme.draw and every other kind calls Scaffold.draw.
         // Fields of the wrong type for the kind fail with ClassCastException.
         switch (kind) {
             case 0:
-                MaterialTheme.a((ColorScheme) first, (MotionScheme) second, (ShapeSet) this.third, (TextStyles) this.fourth, (ComposableLambdaImpl) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
+                MaterialTheme.draw((ColorScheme) first, (MotionScheme) second, (ShapeSet) this.third, (TextStyles) this.fourth, (ComposableLambdaImpl) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
                 return unit;
             default:
-                Scaffold.c((ScaffoldTopBar) first, (ScaffoldBottomBar) second, this.third, this.fourth, (ScaffoldContent) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
+                Scaffold.draw((ScaffoldTopBar) first, (ScaffoldBottomBar) second, this.third, this.fourth, (ScaffoldContent) fifth, (UiComposer) composerObject, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

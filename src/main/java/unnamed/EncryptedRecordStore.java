@@ -68,7 +68,7 @@ public final class EncryptedRecordStore
                     g.getClass();
                     // Identity records live in their own preferences file; `value2` is the cipher
                     // that encrypts and decrypts them in saveRecords and loadRecords.
-                    this.value = g.getApplicationContext().getSharedPreferences("gateway_sim_identity", 0);
+                    this.value = g.getApplicationContext().getSharedPreferences("gateway_sim_identity", Context.MODE_PRIVATE);
                     this.value2 = new RecordCipher("sms_gateway_sim_identity_v1", 1);
                     return;
                 case 2:
@@ -323,8 +323,8 @@ public final class EncryptedRecordStore
             EncryptedRecordStore g2 = (EncryptedRecordStore) value;
             StoredRecord entry = new StoredRecord(
                     message.id,
-                    Base64.encodeToString(encrypted.payload, 2),
-                    Base64.encodeToString(encrypted.iv, 2),
+                    Base64.encodeToString(encrypted.payload, Base64.NO_WRAP),
+                    Base64.encodeToString(encrypted.iv, Base64.NO_WRAP),
                     System.currentTimeMillis()
             );
             // Base64 flag 2 is NO_WRAP, so the stored strings contain no line breaks.
@@ -629,12 +629,12 @@ public final class EncryptedRecordStore
         try {
             String id = entry.id;
             RecordCipher cipher = (RecordCipher) value2;
-            byte[] iv = Base64.decode(entry.iv, 0);
-            byte[] payload = Base64.decode(entry.payload, 0);
+            byte[] iv = Base64.decode(entry.iv, Base64.DEFAULT);
+            byte[] payload = Base64.decode(entry.payload, Base64.DEFAULT);
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit GCM tag; a tampered payload or wrong
+            // Decrypts with a 128-bit GCM tag; a tampered payload or wrong
             // key makes doFinal throw.
-            instance.init(2, cipher.secretKey(), new GCMParameterSpec(128, iv));
+            instance.init(Cipher.DECRYPT_MODE, cipher.secretKey(), new GCMParameterSpec(128, iv));
             byte[] plain = instance.doFinal(payload);
             ByteArrayInputStream stream = new ByteArrayInputStream(plain);
             DataInputStream input = new DataInputStream(stream);
@@ -744,8 +744,8 @@ public final class EncryptedRecordStore
         byte[] bytes = json.getBytes(TextCharsets.DEFAULT);
         EncryptedData encrypted = cipher.encrypt(bytes);
         // The whole list is stored as one encrypted blob with its own IV under "records".
-        JSONObject object = new JSONObject().put("iv", Base64.encodeToString(encrypted.iv, 2))
-                .put("payload", Base64.encodeToString(encrypted.payload, 2));
+        JSONObject object = new JSONObject().put("iv", Base64.encodeToString(encrypted.iv, Base64.NO_WRAP))
+                .put("payload", Base64.encodeToString(encrypted.payload, Base64.NO_WRAP));
         ((SharedPreferences) value).edit().putString("records", object.toString()).apply();
     }
 
@@ -762,10 +762,10 @@ public final class EncryptedRecordStore
             }
             JSONObject object = new JSONObject(string);
             RecordCipher cipher = (RecordCipher) value2;
-            byte[] iv = Base64.decode(object.getString("iv"), 2);
-            byte[] payload = Base64.decode(object.getString("payload"), 2);
+            byte[] iv = Base64.decode(object.getString("iv"), Base64.NO_WRAP);
+            byte[] payload = Base64.decode(object.getString("payload"), Base64.NO_WRAP);
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            instance.init(2, cipher.secretKey(), new GCMParameterSpec(128, iv));
+            instance.init(Cipher.DECRYPT_MODE, cipher.secretKey(), new GCMParameterSpec(128, iv));
             byte[] plain = instance.doFinal(payload);
             JSONArray array = new JSONArray(new String(plain, TextCharsets.DEFAULT));
             IntSpan indices = RangeFunctions.until(0, array.length());

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final SharedScheduler dispatcher = DefaultScheduler.a;
+    public static final SharedScheduler dispatcher = DefaultScheduler.INSTANCE;
 
     @Override
     public final void T(ExecutionContext context, Runnable block) {

@@ -4,5 +4,5 @@ public abstract class LogTags {
    /**
     * Built once at class load from the "WorkerFactory" name.
     */
-   public static final String TAG = WorkLogTags.g("WorkerFactory");
+   public static final String TAG = WorkLogTags.tagWithPrefix("WorkerFactory");
 }

@@ -87,7 +87,7 @@ public abstract class LogUtils {
                 if (length != 1) {
                     LinkedHashMap linked = new LinkedHashMap<>(MapSizing.capacityFor(fields.length));
                     map = linked;
-                    MapSizing.S(linked, fields);
+                    MapSizing.putAll(linked, fields);
                 } else {
                     KeyValuePair field = fields[0];
                     map = Collections.singletonMap(field.first, field.second);

@@ -40,7 +40,7 @@ public final class PhoneCallSettingsContent implements TwoArgFunction {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            Buttons.f((ScopeProvider) onClick, null, false, null, null, null, MetadataLoaderCallback.PHONE_CALL_SETTINGS_LABEL, composer, 805306368, 510);
+            Buttons.textButton((ScopeProvider) onClick, null, false, null, null, null, MetadataLoaderCallback.PHONE_CALL_SETTINGS_LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

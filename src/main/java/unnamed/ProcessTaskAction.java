@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument once and replays them into BasicTextField.a on each call, using the composer passed
+ * Captures every argument once and replays them into BasicTextField.draw on each call, using the composer passed
  * in.
  */
 public final class ProcessTaskAction implements TwoArgFunction {
@@ -44,7 +44,7 @@ public final class ProcessTaskAction implements TwoArgFunction {
       UiComposer currentComposer = (UiComposer) composer;
       // Flags always come from ChangedFlags.update(1).
       int flags = ChangedFlags.update(1);
-      BasicTextField.a(this.name, this.dispatcher, this.settings, this.enabled, this.timeSource, this.resolver, this.parser, this.verbose, this.retryCount, this.limit, this.policy, this.reporter, this.sink, this.scheduler, this.logger, currentComposer, flags);
+      BasicTextField.draw(this.name, this.dispatcher, this.settings, this.enabled, this.timeSource, this.resolver, this.parser, this.verbose, this.retryCount, this.limit, this.policy, this.reporter, this.sink, this.scheduler, this.logger, currentComposer, flags);
       // Always returns UnitValue.INSTANCE.
       return UnitValue.INSTANCE;
    }

@@ -81,7 +81,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
             this.nextState = -1;
             return item;
         }
-        HorizontalAlign.s();
+        HorizontalAlign.throwNoSuchElement();
         return null;
     }
 

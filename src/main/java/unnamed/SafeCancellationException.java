@@ -25,7 +25,7 @@ public abstract class SafeCancellationException extends CancellationException {
             setStackTrace(MetadataLoaderCallback.EMPTY_STACK_TRACE);
             return this;
          default:
-            setStackTrace(CoreFunctions.i);
+            setStackTrace(CoreFunctions.EMPTY_STACK_TRACE);
             return this;
       }
    }

@@ -84,7 +84,7 @@ public final class SmsSender implements MetadataRepoLoader, SmsJobSender {
                      .putExtra("total", total)
                      .putExtra("simSlot", simSlot)
                      .putExtra("delivered", delivered),
-               201326592));
+               PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
       }
    }
 

@@ -16,7 +16,7 @@ public abstract class StringUtils extends StringsFacadePart {
 
     public static String repeat(String text, int count) {
         if (count < 0) {
-            HorizontalAlign.g(count, 46, "Count 'n' must be non-negative, but was ");
+            HorizontalAlign.throwIllegalArgument(count, 46, "Count 'n' must be non-negative, but was ");
             return null;
         } else if (count != 0) {
             if (count != 1) {

@@ -23,6 +23,6 @@ public final class TimeDeltaTracker implements PopupPositionProvider {
       this.lastTime = current;
       long aligned = this.deltaProvider.a(size, 0L, direction);
       // Packs bounds.a into the high 32 bits and bounds.b into the low 32 bits.
-      return IntOffsets.c(IntOffsets.c(bounds.b & 4294967295L | (long) bounds.a << 32, ComposableLambdas.H(current)), aligned);
+      return IntOffsets.plus(IntOffsets.plus(bounds.b & 4294967295L | (long) bounds.a << 32, ComposableLambdas.roundOffset(current)), aligned);
    }
 }

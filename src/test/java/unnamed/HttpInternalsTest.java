@@ -56,10 +56,10 @@ public class HttpInternalsTest {
    public void cancelResetsStreamAndIgnoresOnlyIoFailures() {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       Http2Connection connection = new Http2Connection(new FrameWriter(out));
-      connection.E.put(3, "stream");
+      connection.streams.put(3, "stream");
       assertEquals(-1L, new CancelStreamTask("cancel", connection, 3, null, false).a());
       assertArrayEquals(new byte[] {0, 0, 4, 3, 0, 0, 0, 0, 3, 0, 0, 0, 8}, out.toByteArray());
-      assertTrue(connection.E.isEmpty());
+      assertTrue(connection.streams.isEmpty());
 
       Http2Connection broken = new Http2Connection(new FrameWriter(new OutputStream() {
          @Override
@@ -67,9 +67,9 @@ public class HttpInternalsTest {
             throw new IOException("closed");
          }
       }));
-      broken.E.put(3, "stream");
+      broken.streams.put(3, "stream");
       assertEquals(-1L, new CancelStreamTask("cancel", broken, 3, null, false).a());
-      assertTrue(broken.E.containsKey(3));
+      assertTrue(broken.streams.containsKey(3));
 
       Http2Connection faulty = new Http2Connection(new FrameWriter(new OutputStream() {
          @Override

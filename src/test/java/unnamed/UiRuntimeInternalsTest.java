@@ -156,18 +156,18 @@ public class UiRuntimeInternalsTest {
       FixedSizeMeasurable box = new FixedSizeMeasurable(30, 31);
       TreeNode n = new TreeNode();
       n.nodeChain.outer.position = 5L << 32 | 7;
-      assertEquals(30, min.f(new IntrinsicMeasureScope(2), box, 10));
+      assertEquals(30, min.minIntrinsicWidth(new IntrinsicMeasureScope(2), box, 10));
       min.s = true;
-      assertEquals(96, min.f(new IntrinsicMeasureScope(2), box, 10));
-      MeasureOutcome r = min.g(new MeasureScope(2, new LayoutHolder(n), true), box, 1000L << 32 | 1000);
-      assertEquals(asList(96, 96, Map.of(MinimumInteractiveSize.b, 33, MinimumInteractiveSize.a, 33)), asList(r.getWidth(), r.getHeight(), r.getLines()));
+      assertEquals(96, min.minIntrinsicWidth(new IntrinsicMeasureScope(2), box, 10));
+      MeasureOutcome r = min.measure(new MeasureScope(2, new LayoutHolder(n), true), box, 1000L << 32 | 1000);
+      assertEquals(asList(96, 96, Map.of(MinimumInteractiveSize.LEFT_LINE, 33, MinimumInteractiveSize.TOP_LINE, 33)), asList(r.getWidth(), r.getHeight(), r.getLines()));
       r.place();
       assertEquals(38L << 32 | 40, box.placeable.position);
       n.nodeChain.outer.lookahead = new LookaheadNode();
       r.place();
       assertEquals(33L << 32 | 33, box.placeable.position);
-      min.locals = new LocalMap(Map.of(MinimumInteractiveSize.c, new Dp(-5)));
-      assertEquals(30, min.f(new IntrinsicMeasureScope(2), box, 10));
+      min.locals = new LocalMap(Map.of(MinimumInteractiveSize.LOCAL_MINIMUM_SIZE, new Dp(-5)));
+      assertEquals(30, min.minIntrinsicWidth(new IntrinsicMeasureScope(2), box, 10));
 
       BorderModifierElement e = new BorderModifierElement(1, new Brush(1), new Shape(4));
       assertEquals(new BorderModifierElement(1, new Brush(1), new Shape(4)), e);
