@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's border node: width w (dp), brush x, shape y, drawn through draw node z. */
+/** Stand-in for the UI runtime's border node: width (dp), brush and shape, drawn through drawNode. */
 public class BorderModifierNode extends ModifierNode {
-   public float w;
-   public Brush x;
-   public Shape y;
-   public final CacheDrawModifierNode z = new CacheDrawModifierNode();
+   public float width;
+   public Brush brush;
+   public Shape shape;
+   public final CacheDrawModifierNode drawNode = new CacheDrawModifierNode();
 
    public BorderModifierNode(float width, Brush brush, Shape shape) {
-      this.w = width;
-      this.x = brush;
-      this.y = shape;
+      this.width = width;
+      this.brush = brush;
+      this.shape = shape;
    }
 }

@@ -4,12 +4,12 @@ import java.io.EOFException
 import java.nio.charset.Charset
 
 /**
- * Stand-in for the I/O library's byte buffer: a circular list of segments starting at f. Each
+ * Stand-in for the I/O library's byte buffer: a circular list of segments starting at head. Each
  * write adds its bytes as one new segment, so the writer decides where segments split.
  */
 class Buffer {
     @JvmField
-    var f: Segment? = null
+    var head: Segment? = null
 
     var size = 0L
         private set
@@ -17,16 +17,16 @@ class Buffer {
     fun write(bytes: ByteArray): Buffer {
         if (bytes.isEmpty()) return this
         val segment = Segment(bytes.copyOf())
-        val head = f
+        val head = this.head
         if (head == null) {
-            segment.f = segment
+            segment.next = segment
             segment.prev = segment
-            f = segment
+            this.head = segment
         } else {
             val tail = head.prev
             segment.prev = tail
-            segment.f = head
-            tail.f = segment
+            segment.next = head
+            tail.next = segment
             head.prev = segment
         }
         size += bytes.size
@@ -34,19 +34,19 @@ class Buffer {
     }
 
     /** The byte at index, left in the buffer. */
-    fun p(index: Long): Byte {
+    fun getByte(index: Long): Byte {
         if (index < 0 || index >= size) throw IndexOutOfBoundsException("index $index, size $size")
-        var segment = f!!
+        var segment = head!!
         var offset = index
-        while (offset >= segment.c - segment.b) {
-            offset -= segment.c - segment.b
-            segment = segment.f
+        while (offset >= segment.limit - segment.pos) {
+            offset -= segment.limit - segment.pos
+            segment = segment.next
         }
-        return segment.a[segment.b + offset.toInt()]
+        return segment.data[segment.pos + offset.toInt()]
     }
 
     /** Reads and removes count bytes as text in charset. */
-    fun y(count: Long, charset: Charset): String {
+    fun readString(count: Long, charset: Charset): String {
         requireBytes(count)
         val bytes = ByteArray(count.toInt())
         consume(count, bytes)
@@ -66,20 +66,20 @@ class Buffer {
     private fun consume(count: Long, sink: ByteArray?) {
         var done = 0
         while (done < count) {
-            val head = f!!
-            val n = minOf(count - done, (head.c - head.b).toLong()).toInt()
-            if (sink != null) System.arraycopy(head.a, head.b, sink, done, n)
-            head.b += n
+            val head = this.head!!
+            val n = minOf(count - done, (head.limit - head.pos).toLong()).toInt()
+            if (sink != null) System.arraycopy(head.data, head.pos, sink, done, n)
+            head.pos += n
             done += n
             size -= n
             // An emptied segment leaves the list.
-            if (head.b == head.c) {
-                if (head.f === head) {
-                    f = null
+            if (head.pos == head.limit) {
+                if (head.next === head) {
+                    this.head = null
                 } else {
-                    head.prev.f = head.f
-                    head.f.prev = head.prev
-                    f = head.f
+                    head.prev.next = head.next
+                    head.next.prev = head.prev
+                    this.head = head.next
                 }
             }
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the coroutine dispatcher base: T(context, block) dispatches, V(context) says whether to dispatch. */
+/** Stand-in for the coroutine dispatcher base: dispatch(context, block) dispatches, isDispatchNeeded(context) says whether to dispatch. */
 public abstract class CoroutineDispatcher {
-   public abstract void T(ExecutionContext context, Runnable block);
+   public abstract void dispatch(ExecutionContext context, Runnable block);
 
-   public abstract boolean V(ExecutionContext context);
+   public abstract boolean isDispatchNeeded(ExecutionContext context);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's default scrollable state: onDelta consumes a scroll, e and f tell its last direction. */
+/** Stand-in for the UI runtime's default scrollable state: onDelta consumes a scroll, lastScrollForward and lastScrollBackward tell its last direction. */
 public class DefaultScrollableState {
-   public final DeltaHandler a;
-   public final MutableValueState e = StateHelpers.mutableState(false);
-   public final MutableValueState f = StateHelpers.mutableState(false);
+   public final DeltaHandler onDelta;
+   public final MutableValueState lastScrollForward = StateHelpers.mutableState(false);
+   public final MutableValueState lastScrollBackward = StateHelpers.mutableState(false);
 
    public DefaultScrollableState(DeltaHandler onDelta) {
-      a = onDelta;
+      this.onDelta = onDelta;
    }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * matcher, which takes (input, from) and gives a KeyValuePair (index, length) of the next delimiter, or null.
  */
 public class DelimitedRangesSequence {
-   public final CharSequence a;
-   public final int b;
-   public final TwoArgFunction c;
+   public final CharSequence input;
+   public final int limit;
+   public final TwoArgFunction getNextMatch;
 
    public DelimitedRangesSequence(CharSequence input, int limit, TwoArgFunction nextMatch) {
-      this.a = input;
-      this.b = limit;
-      this.c = nextMatch;
+      this.input = input;
+      this.limit = limit;
+      this.getNextMatch = nextMatch;
    }
 }

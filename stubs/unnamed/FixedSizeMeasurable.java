@@ -15,7 +15,7 @@ public class FixedSizeMeasurable implements SizeQueryable {
       this.height = height;
    }
 
-   public Placeable d(long constraints) {
+   public Placeable measure(long constraints) {
       placeable = new Placeable(Math.min(width, (int) (constraints >> 32)), Math.min(height, (int) constraints));
       return placeable;
    }

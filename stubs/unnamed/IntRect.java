@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's IntRect, of which the position provider reads the left (a) and top (b) edges. */
+/** Stand-in for the UI runtime's IntRect, of which the position provider reads the left and top edges. */
 public class IntRect {
-   public final int a;
-   public final int b;
+   public final int left;
+   public final int top;
 
    public IntRect(int left, int top) {
-      a = left;
-      b = top;
+      this.left = left;
+      this.top = top;
    }
 }

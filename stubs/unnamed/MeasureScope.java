@@ -19,12 +19,12 @@ public class MeasureScope extends IntrinsicMeasureScope implements LayoutScope {
    }
 
    /** dp to whole pixels. */
-   public int M(float dp) {
+   public int roundToPx(float dp) {
       return Math.round(dp * density);
    }
 
    /** A measure result of the given size and alignment lines; placing it runs placement at the node's position. */
-   public MeasureOutcome Y(int width, int height, Map lines, MinimumSizePlacement placement) {
+   public MeasureOutcome layout(int width, int height, Map lines, MinimumSizePlacement placement) {
       return new LayoutMeasureResult(width, height, lines, null, this, holder, placement);
    }
 }

@@ -16,8 +16,8 @@ public final class MinimumSizePlacement implements UnaryFunc {
    @Override
    public Object invoke(Object position) {
       long p = (Long) position;
-      int x = (int) (p >> 32) + Math.round((width - placeable.f) / 2f);
-      int y = (int) p + Math.round((height - placeable.g) / 2f);
+      int x = (int) (p >> 32) + Math.round((width - placeable.width) / 2f);
+      int y = (int) p + Math.round((height - placeable.height) / 2f);
       placeable.position = ((long) x << 32) | (y & 0xffffffffL);
       return UnitValue.INSTANCE;
    }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the UI runtime's Modifier.Node as modifier elements make it: s tells whether it is attached, and
+ * Stand-in for the UI runtime's Modifier.Node as modifier elements make it: isAttached tells whether it is attached, and
  * locals holds the composition-local values provided where it sits (null when none are).
  */
 public class ModifierNode extends ChainNode {
-   public boolean s;
+   public boolean isAttached;
    public LocalMap locals;
 }

@@ -6,6 +6,6 @@ public final class OutlineInvalidation {
    }
 
    public static void invalidateOutline(BorderModifierNode node) {
-      node.z.outlineInvalidations++;
+      node.drawNode.outlineInvalidations++;
    }
 }

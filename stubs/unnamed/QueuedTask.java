@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the HTTP client's queued task: a name, whether it may be cancelled, and a(), which
+ * Stand-in for the HTTP client's queued task: a name, whether it may be cancelled, and runOnce(), which
  * runs it once and returns the delay in nanoseconds before it runs again, or -1 for never.
  */
 public abstract class QueuedTask {
@@ -13,5 +13,5 @@ public abstract class QueuedTask {
       this.cancelable = cancelable;
    }
 
-   public abstract long a();
+   public abstract long runOnce();
 }

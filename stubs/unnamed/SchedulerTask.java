@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the coroutine scheduler's task: a Runnable with its submission time (f) and blocking flag (g). */
+/** Stand-in for the coroutine scheduler's task: a Runnable with its submission time and blocking flag. */
 public abstract class SchedulerTask implements Runnable {
-   public final long f;
-   public final boolean g;
+   public final long submissionTime;
+   public final boolean isBlocking;
 
    public SchedulerTask(long submissionTime, boolean blocking) {
-      this.f = submissionTime;
-      this.g = blocking;
+      this.submissionTime = submissionTime;
+      this.isBlocking = blocking;
    }
 }

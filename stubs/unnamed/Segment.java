@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a segment of the I/O library's buffer: the bytes of a from b up to c, in a
- * circular list with next f and previous prev.
+ * Stand-in for a segment of the I/O library's buffer: the bytes of data from pos up to limit, in a
+ * circular list with next and prev.
  */
 public final class Segment {
-   public final byte[] a;
-   public int b;
-   public int c;
-   public Segment f;
+   public final byte[] data;
+   public int pos;
+   public int limit;
+   public Segment next;
    public Segment prev;
 
    public Segment(byte[] data) {
-      this.a = data;
-      this.c = data.length;
+      this.data = data;
+      this.limit = data.length;
    }
 }

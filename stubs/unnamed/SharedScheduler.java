@@ -10,7 +10,7 @@ public class SharedScheduler {
       this.workers = workers;
    }
 
-   public void T(ExecutionContext context, Runnable block) {
+   public void dispatch(ExecutionContext context, Runnable block) {
       workers.execute(new ScheduledRunnableTask(block, System.nanoTime(), true));
    }
 }

@@ -35,16 +35,16 @@ public final class AlignmentLinesLayout extends ModifierNode implements LayoutMo
         if (minSize < 0.0f) {
             minSize = 0.0f;
         }
-        Placeable placeable = measurable.d(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // The size is enlarged only when s is set and the minimum is a number above zero.
-        boolean enforce = this.s && !Float.isNaN(minSize) && Dp.compare(minSize, 0.0f) > 0;
-        int minSizePx = Float.isNaN(minSize) ? 0 : scope.M(minSize);
-        int width = placeable.f;
+        boolean enforce = this.isAttached && !Float.isNaN(minSize) && Dp.compare(minSize, 0.0f) > 0;
+        int minSizePx = Float.isNaN(minSize) ? 0 : scope.roundToPx(minSize);
+        int width = placeable.width;
         if (enforce) {
             // Content 30px wide with a 48px minimum measures 48 wide.
             width = Math.max(width, minSizePx);
         }
-        int height = placeable.g;
+        int height = placeable.height;
         if (enforce) {
             height = Math.max(height, minSizePx);
         }
@@ -62,10 +62,10 @@ public final class AlignmentLinesLayout extends ModifierNode implements LayoutMo
             VerticalAlignmentLine widthLine = MinimumInteractiveSize.LEFT_LINE;
             // Offsets center the content and clamp at 0 when the content is larger. Both 48 - 30
             // and 48 - 31 give 9, since Math.round(8.5f) is 9.
-            int round = Math.round((minSizePx - placeable.f) / 2.0f);
+            int round = Math.round((minSizePx - placeable.width) / 2.0f);
             offsets.put(widthLine, round < 0 ? 0 : round);
             HorizontalAlignmentLine heightLine = MinimumInteractiveSize.TOP_LINE;
-            int round2 = Math.round((minSizePx - placeable.g) / 2.0f);
+            int round2 = Math.round((minSizePx - placeable.height) / 2.0f);
             offsets.put(heightLine, round2 >= 0 ? round2 : 0);
         }
         Map currentOffsets = this.alignmentOffsets;
@@ -73,6 +73,6 @@ public final class AlignmentLinesLayout extends ModifierNode implements LayoutMo
             // The empty map is reported when no offsets were ever recorded.
             currentOffsets = MapsKt.emptyMap();
         }
-        return scope.Y(width, height, currentOffsets, new MinimumSizePlacement(width, height, placeable));
+        return scope.layout(width, height, currentOffsets, new MinimumSizePlacement(width, height, placeable));
     }
 }

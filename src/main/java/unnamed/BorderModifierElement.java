@@ -47,32 +47,32 @@ public final class BorderModifierElement extends ModifierNodeElement {
     }
 
     /**
-     * Writes only the fields that changed, and each change calls drawNode.C0().
+     * Writes only the fields that changed, and each change calls drawNode.invalidateDrawCache().
      */
     @Override
     public final void k(ModifierNode node) {
         BorderModifierNode borderNode = (BorderModifierNode) node;
-        float currentWidth = borderNode.w;
+        float currentWidth = borderNode.width;
         float newWidth = this.width;
-        CacheDrawModifierNode drawNode = borderNode.z;
+        CacheDrawModifierNode drawNode = borderNode.drawNode;
         if (!Dp.areEqual(currentWidth, newWidth)) {
-            borderNode.w = newWidth;
-            drawNode.C0();
+            borderNode.width = newWidth;
+            drawNode.invalidateDrawCache();
         }
 
-        Brush currentBrush = borderNode.x;
+        Brush currentBrush = borderNode.brush;
         Brush newBrush = this.brush;
         if (!Objects2.areEqual(currentBrush, newBrush)) {
-            borderNode.x = newBrush;
-            drawNode.C0();
+            borderNode.brush = newBrush;
+            drawNode.invalidateDrawCache();
         }
 
-        Shape currentShape = borderNode.y;
+        Shape currentShape = borderNode.shape;
         Shape newShape = this.shape;
         // A shape change also calls OutlineInvalidation.invalidateOutline on the node, which the other two fields do not.
         if (!Objects2.areEqual(currentShape, newShape)) {
-            borderNode.y = newShape;
-            drawNode.C0();
+            borderNode.shape = newShape;
+            drawNode.invalidateDrawCache();
             OutlineInvalidation.invalidateOutline(borderNode);
         }
 

@@ -19,14 +19,14 @@ public abstract class BufferUtils {
       // An LF at index 0 has no byte before it to check.
       if (newline > 0L) {
          long beforeNewline = newline - 1L;
-         if (buffer.p(beforeNewline) == 13) {
-            String line = buffer.y(beforeNewline, TextCharsets.DEFAULT);
+         if (buffer.getByte(beforeNewline) == 13) {
+            String line = buffer.readString(beforeNewline, TextCharsets.DEFAULT);
             buffer.skip(2L);
             return line;
          }
       }
 
-      String line = buffer.y(newline, TextCharsets.DEFAULT);
+      String line = buffer.readString(newline, TextCharsets.DEFAULT);
       buffer.skip(1L);
       return line;
    }
@@ -37,12 +37,12 @@ public abstract class BufferUtils {
     * first, it returns -2.
     */
    public static final int selectPrefix(Buffer buffer, Options options, boolean selectTruncated) {
-      Segment head = buffer.f;
+      Segment head = buffer.head;
       if (head != null) {
-         byte[] data = head.a;
-         int pos = head.b;
-         int limit = head.c;
-         int[] trie = options.g;
+         byte[] data = head.data;
+         int pos = head.pos;
+         int limit = head.limit;
+         int[] trie = options.trie;
          Segment segment = head;
          int prefixIndex = -1;
          int triePos = 0;
@@ -87,10 +87,10 @@ public abstract class BufferUtils {
 
                   // Wrapping back to head means every segment has been read.
                   if (nextPos == limit) {
-                     segment = segment.f;
-                     nextPos = segment.b;
-                     data = segment.a;
-                     limit = segment.c;
+                     segment = segment.next;
+                     nextPos = segment.pos;
+                     data = segment.data;
+                     limit = segment.limit;
                      if (segment == head) {
                         // Data ran out partway through a scan.
                         if (!scanComplete) {
@@ -124,10 +124,10 @@ public abstract class BufferUtils {
                      // Branch targets sit scanOrSelect ints after their matching byte values.
                      nextStep = trie[triePos + scanOrSelect];
                      if (nextPos == limit) {
-                        segment = segment.f;
-                        nextPos = segment.b;
-                        data = segment.a;
-                        limit = segment.c;
+                        segment = segment.next;
+                        nextPos = segment.pos;
+                        data = segment.data;
+                        limit = segment.limit;
                         if (segment == head) {
                            segment = null;
                         }

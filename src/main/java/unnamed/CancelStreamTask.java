@@ -30,7 +30,7 @@ public final class CancelStreamTask extends QueuedTask {
     * Every branch returns -1.
     */
    @Override
-   public final long a() {
+   public final long runOnce() {
       switch (this.mode) {
          case 0:
          case 1:

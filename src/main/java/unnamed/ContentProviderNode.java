@@ -16,7 +16,7 @@ public final class ContentProviderNode extends ModifierNode implements ParentDat
          data = new RowColumnParentData();
       }
 
-      data.c = new HorizontalCrossAxisAlignment(this.root);
+      data.crossAxisAlignment = new HorizontalCrossAxisAlignment(this.root);
       return data;
    }
 }

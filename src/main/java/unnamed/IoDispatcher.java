@@ -5,13 +5,13 @@ public final class IoDispatcher extends CoroutineDispatcher {
     public static final SharedScheduler dispatcher = DefaultScheduler.INSTANCE;
 
     @Override
-    public final void T(ExecutionContext context, Runnable block) {
-        dispatcher.T(context, block);
+    public final void dispatch(ExecutionContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 
     @Override
-    public final boolean V(ExecutionContext context) {
-        // Always true, so T hands every block straight to the shared dispatcher.
-        return !false;
+    public final boolean isDispatchNeeded(ExecutionContext context) {
+        // Always true, so dispatch hands every block straight to the shared dispatcher.
+        return true;
     }
 }

@@ -14,21 +14,21 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public RegexMatchIterator(DelimitedRangesSequence sequence) {
         this.sequence = sequence;
         this.nextState = -1;
-        this.currentStartIndex = RangeFunctions.coerceIn(0, 0, sequence.a.length());
+        this.currentStartIndex = RangeFunctions.coerceIn(0, 0, sequence.input.length());
         this.nextSearchIndex = this.currentStartIndex;
     }
 
     // nextState: -1 = not computed, 0 = exhausted, 1 = nextItem is ready
     public final void advance() {
         DelimitedRangesSequence sequence = this.sequence;
-        CharSequence input = sequence.a;
+        CharSequence input = sequence.input;
         int searchIndex = this.nextSearchIndex;
         if (searchIndex < 0) {
             this.nextState = 0;
             this.nextItem = null;
             return;
         }
-        int limit = sequence.b;
+        int limit = sequence.limit;
         // With limit b > 0 at most b items come out: the b-th call returns everything from
         // currentStartIndex to the end.
         if ((limit > 0 && ++this.counter >= limit) || searchIndex > input.length()) {
@@ -38,7 +38,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
             this.nextItem = new IntRange(start, input.length() - 1, 1);
             this.nextSearchIndex = -1;
         } else {
-            KeyValuePair match = (KeyValuePair) sequence.c.invoke(input, searchIndex);
+            KeyValuePair match = (KeyValuePair) sequence.getNextMatch.invoke(input, searchIndex);
             if (match == null) {
                     int start = this.currentStartIndex;
                 this.nextItem = new IntRange(start, input.length() - 1, 1);

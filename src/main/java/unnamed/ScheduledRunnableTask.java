@@ -17,6 +17,6 @@ public final class ScheduledRunnableTask extends SchedulerTask {
     public final String toString() {
         // The text shows the block's class, f, and whether g marks the task as Blocking or
         // Non-blocking.
-        return "Task[" + this.block.getClass().getSimpleName() + '@' + Buttons.hexAddress(this.block) + ", " + this.f + ", " + (this.g ? "Blocking" : "Non-blocking") + ']';
+        return "Task[" + this.block.getClass().getSimpleName() + '@' + Buttons.hexAddress(this.block) + ", " + this.submissionTime + ", " + (this.isBlocking ? "Blocking" : "Non-blocking") + ']';
     }
 }

@@ -14,10 +14,10 @@ public final class SliderValueAdapter implements ScrollScope {
             return 0.0f;
         }
         DefaultScrollableState state = this.state;
-        float floatValue = ((Number) state.a.h(Float.valueOf(f))).floatValue();
+        float floatValue = ((Number) state.onDelta.consume(Float.valueOf(f))).floatValue();
         // A positive value sets only e and a negative one only f; zero clears both.
-        state.e.setValue(Boolean.valueOf(floatValue > 0.0f));
-        state.f.setValue(Boolean.valueOf(floatValue < 0.0f));
+        state.lastScrollForward.setValue(Boolean.valueOf(floatValue > 0.0f));
+        state.lastScrollBackward.setValue(Boolean.valueOf(floatValue < 0.0f));
         return floatValue;
     }
 }

@@ -22,7 +22,7 @@ public final class TimeDeltaTracker implements PopupPositionProvider {
       // Stored so a later unspecified reading can reuse it.
       this.lastTime = current;
       long aligned = this.deltaProvider.a(size, 0L, direction);
-      // Packs bounds.a into the high 32 bits and bounds.b into the low 32 bits.
-      return IntOffsets.plus(IntOffsets.plus(bounds.b & 4294967295L | (long) bounds.a << 32, ComposableLambdas.roundOffset(current)), aligned);
+      // Packs bounds.left into the high 32 bits and bounds.top into the low 32 bits.
+      return IntOffsets.plus(IntOffsets.plus(bounds.top & 4294967295L | (long) bounds.left << 32, ComposableLambdas.roundOffset(current)), aligned);
    }
 }

@@ -57,7 +57,7 @@ public class HttpInternalsTest {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       Http2Connection connection = new Http2Connection(new FrameWriter(out));
       connection.streams.put(3, "stream");
-      assertEquals(-1L, new CancelStreamTask("cancel", connection, 3, null, false).a());
+      assertEquals(-1L, new CancelStreamTask("cancel", connection, 3, null, false).runOnce());
       assertArrayEquals(new byte[] {0, 0, 4, 3, 0, 0, 0, 0, 3, 0, 0, 0, 8}, out.toByteArray());
       assertTrue(connection.streams.isEmpty());
 
@@ -68,7 +68,7 @@ public class HttpInternalsTest {
          }
       }));
       broken.streams.put(3, "stream");
-      assertEquals(-1L, new CancelStreamTask("cancel", broken, 3, null, false).a());
+      assertEquals(-1L, new CancelStreamTask("cancel", broken, 3, null, false).runOnce());
       assertTrue(broken.streams.containsKey(3));
 
       Http2Connection faulty = new Http2Connection(new FrameWriter(new OutputStream() {
@@ -77,7 +77,7 @@ public class HttpInternalsTest {
             throw new IllegalStateException("bug");
          }
       }));
-      assertThrows(IllegalStateException.class, () -> new CancelStreamTask("cancel", faulty, 3, null, false).a());
+      assertThrows(IllegalStateException.class, () -> new CancelStreamTask("cancel", faulty, 3, null, false).runOnce());
    }
 
    @Test

@@ -164,7 +164,7 @@ public class RuntimeHelpersTest {
 
       BlockingQueue<String> ran = new LinkedBlockingQueue<>();
       Runnable record = () -> ran.add(Thread.currentThread().getName());
-      IoDispatcher.INSTANCE.T(EmptyContext.INSTANCE, record);
+      IoDispatcher.INSTANCE.dispatch(EmptyContext.INSTANCE, record);
       assertEquals("coroutine-worker", LogUtils.threadPoolName(ran.poll(5, TimeUnit.SECONDS)));
       assertTrue(new ScheduledRunnableTask(record, 7, false).toString().endsWith(", 7, Non-blocking]"));
       new DirectOrAppExecutor(0).execute(record);

@@ -157,7 +157,7 @@ public class UiRuntimeInternalsTest {
       TreeNode n = new TreeNode();
       n.nodeChain.outer.position = 5L << 32 | 7;
       assertEquals(30, min.minIntrinsicWidth(new IntrinsicMeasureScope(2), box, 10));
-      min.s = true;
+      min.isAttached = true;
       assertEquals(96, min.minIntrinsicWidth(new IntrinsicMeasureScope(2), box, 10));
       MeasureOutcome r = min.measure(new MeasureScope(2, new LayoutHolder(n), true), box, 1000L << 32 | 1000);
       assertEquals(asList(96, 96, Map.of(MinimumInteractiveSize.LEFT_LINE, 33, MinimumInteractiveSize.TOP_LINE, 33)), asList(r.getWidth(), r.getHeight(), r.getLines()));
@@ -174,7 +174,7 @@ public class UiRuntimeInternalsTest {
       BorderModifierNode node = (BorderModifierNode) e.j();
       new BorderModifierElement(1, new Brush(2), new Shape(4)).k(node);
       new BorderModifierElement(2, new Brush(2), new Shape(5)).k(node);
-      assertEquals(asList(3, 1, 2f), asList(node.z.cacheInvalidations, node.z.outlineInvalidations, node.w));
+      assertEquals(asList(3, 1, 2f), asList(node.drawNode.cacheInvalidations, node.drawNode.outlineInvalidations, node.width));
    }
 
    @Test
