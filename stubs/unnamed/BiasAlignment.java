@@ -11,7 +11,7 @@ public class BiasAlignment {
    }
 
    /** Where an item of size goes in space (both IntSize), as an IntOffset; right to left mirrors the horizontal bias. */
-   public long a(long size, long space, LayoutDirection direction) {
+   public long align(long size, long space, LayoutDirection direction) {
       float h = direction == LayoutDirection.LTR ? horizontal : -horizontal;
       int x = Math.round(((space >> 32) - (size >> 32)) / 2f * (1 + h));
       int y = Math.round(((int) space - (int) size) / 2f * (1 + vertical));

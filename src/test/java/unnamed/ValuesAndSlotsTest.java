@@ -48,11 +48,11 @@ public class ValuesAndSlotsTest {
       long[] offset = {nan};
       TimeDeltaTracker t = new TimeDeltaTracker(new BiasAlignment(0, 0), () -> offset[0]);
       IntRect at = new IntRect(10, 20);
-      assertEquals(8L << 32 | 17, t.a(at, 0, LayoutDirection.LTR, size));
+      assertEquals(8L << 32 | 17, t.calculatePosition(at, 0, LayoutDirection.LTR, size));
       offset[0] = pack(1.6f, 2.4f);
-      t.a(at, 0, LayoutDirection.LTR, size);
+      t.calculatePosition(at, 0, LayoutDirection.LTR, size);
       offset[0] = nan;
-      assertEquals(10L << 32 | 19, t.a(at, 0, LayoutDirection.LTR, size));
+      assertEquals(10L << 32 | 19, t.calculatePosition(at, 0, LayoutDirection.LTR, size));
       assertEquals(1L, new WrappingFunction(v -> v, 1).invoke(1_999_999L));
       RangeHost h = new RangeHost(3, 8);
       assertEquals(asList(3f, 8f), asList(new FloatValueSupplier(h, 0).invoke(), new FloatValueSupplier(h, 7).invoke()));
