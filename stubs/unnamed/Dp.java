@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's Dp: a length in dp (f), with its compare, equals and toString. */
+/** Stand-in for the UI runtime's Dp: a length in dp (value), with its compare, equals and toString. */
 public final class Dp {
-   public final float f;
+   public final float value;
 
    public Dp(float value) {
-      this.f = value;
+      this.value = value;
    }
 
    public static int compare(float a, float b) {

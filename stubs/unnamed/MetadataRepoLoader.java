@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the emoji library's metadata loader: loads the metadata and reports to the callback. */
 public interface MetadataRepoLoader {
-   void a(MetadataLoaderCallback callback);
+   void load(MetadataLoaderCallback callback);
 }

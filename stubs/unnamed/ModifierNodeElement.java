@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's ModifierNodeElement: j creates its node, k pushes the element's values into one. */
+/** Stand-in for the UI runtime's ModifierNodeElement: create makes its node, update pushes the element's values into one. */
 public abstract class ModifierNodeElement {
-   public abstract ModifierNode j();
+   public abstract ModifierNode create();
 
-   public abstract void k(ModifierNode node);
+   public abstract void update(ModifierNode node);
 }

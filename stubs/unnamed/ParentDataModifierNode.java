@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the UI runtime's ParentDataModifierNode: adds its data to the parent data of the layout. */
 public interface ParentDataModifierNode {
-   Object f0(Object parentData);
+   Object modifyParentData(Object parentData);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the UI runtime's scroll scope: scrolls by a delta in pixels and returns the part consumed. */
 public interface ScrollScope {
-   float a(float delta);
+   float scrollBy(float delta);
 }

@@ -30,7 +30,7 @@ public final class AlignmentLinesLayout extends ModifierNode implements LayoutMo
     @Override
     public final MeasureOutcome measure(MeasureScope scope, FixedSizeMeasurable measurable, long constraints) {
         LinkedHashMap offsets;
-        float minSize = ((Dp) Buttons.currentValueOf(this, MinimumInteractiveSize.LOCAL_MINIMUM_SIZE)).f;
+        float minSize = ((Dp) Buttons.currentValueOf(this, MinimumInteractiveSize.LOCAL_MINIMUM_SIZE)).value;
         // A negative minimum is clamped to 0.
         if (minSize < 0.0f) {
             minSize = 0.0f;

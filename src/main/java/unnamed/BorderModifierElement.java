@@ -42,7 +42,7 @@ public final class BorderModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode j() {
+    public final ModifierNode create() {
         return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
@@ -50,7 +50,7 @@ public final class BorderModifierElement extends ModifierNodeElement {
      * Writes only the fields that changed, and each change calls drawNode.invalidateDrawCache().
      */
     @Override
-    public final void k(ModifierNode node) {
+    public final void update(ModifierNode node) {
         BorderModifierNode borderNode = (BorderModifierNode) node;
         float currentWidth = borderNode.width;
         float newWidth = this.width;

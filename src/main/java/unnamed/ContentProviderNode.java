@@ -4,7 +4,7 @@ public final class ContentProviderNode extends ModifierNode implements ParentDat
    public CrossAxisGravity root;
 
    @Override
-   public final Object f0(Object parentData) {
+   public final Object modifyParentData(Object parentData) {
       RowColumnParentData data;
       if (parentData instanceof RowColumnParentData) {
          data = (RowColumnParentData) parentData;

@@ -8,7 +8,7 @@ public final class SliderValueAdapter implements ScrollScope {
     }
 
     @Override // unnamed.ScrollScope
-    public final float a(float f) {
+    public final float scrollBy(float f) {
         // NaN returns 0 without touching either flag.
         if (Float.isNaN(f)) {
             return 0.0f;

@@ -49,7 +49,7 @@ public final class SmsSender implements MetadataRepoLoader, SmsJobSender {
    }
 
    @Override
-   public void a(MetadataLoaderCallback callback) {
+   public void load(MetadataLoaderCallback callback) {
       LowPriorityThreadFactory threadFactory = new LowPriorityThreadFactory("EmojiCompatInitializer");
       final LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
       // With zero core threads, at most one worker and an unbounded deque, tasks queue behind a

@@ -31,7 +31,7 @@ public class JournalLibraryRolesTest {
       assertThrows(IllegalArgumentException.class, () -> new DeliveryJournal(Typeface.DEFAULT, new FlatMetadataList(b)));
 
       var outcome = new LinkedBlockingQueue<String>();
-      new SmsSender(RuntimeEnvironment.getApplication(), 1).a(new MetadataLoaderCallback() {
+      new SmsSender(RuntimeEnvironment.getApplication(), 1).load(new MetadataLoaderCallback() {
          @Override
          public void onFailed(Throwable error) {
             outcome.add(Thread.currentThread().getName() + ": " + error.getMessage());

@@ -171,9 +171,9 @@ public class UiRuntimeInternalsTest {
 
       BorderModifierElement e = new BorderModifierElement(1, new Brush(1), new Shape(4));
       assertEquals(new BorderModifierElement(1, new Brush(1), new Shape(4)), e);
-      BorderModifierNode node = (BorderModifierNode) e.j();
-      new BorderModifierElement(1, new Brush(2), new Shape(4)).k(node);
-      new BorderModifierElement(2, new Brush(2), new Shape(5)).k(node);
+      BorderModifierNode node = (BorderModifierNode) e.create();
+      new BorderModifierElement(1, new Brush(2), new Shape(4)).update(node);
+      new BorderModifierElement(2, new Brush(2), new Shape(5)).update(node);
       assertEquals(asList(3, 1, 2f), asList(node.drawNode.cacheInvalidations, node.drawNode.outlineInvalidations, node.width));
    }
 

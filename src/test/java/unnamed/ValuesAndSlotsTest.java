@@ -36,8 +36,8 @@ public class ValuesAndSlotsTest {
    public void adaptersSuppliersAndDefaults() {
       DefaultScrollableState state = new DefaultScrollableState(d -> d * 2);
       SliderValueAdapter slider = new SliderValueAdapter(state);
-      assertEquals(asList(6f, true, false, 0f, true), asList(slider.a(3), state.lastScrollForward.getValue(), state.lastScrollBackward.getValue(), slider.a(Float.NaN), state.lastScrollForward.getValue()));
-      slider.a(-1);
+      assertEquals(asList(6f, true, false, 0f, true), asList(slider.scrollBy(3), state.lastScrollForward.getValue(), state.lastScrollBackward.getValue(), slider.scrollBy(Float.NaN), state.lastScrollForward.getValue()));
+      slider.scrollBy(-1);
       assertEquals(asList(false, true), asList(state.lastScrollForward.getValue(), state.lastScrollBackward.getValue()));
       SlotManager m = new SlotManager();
       ValueRef holder = new ValueRef();
