@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import kotlin.Unit;
 
 /** Stand-in for the UI runtime's BasicTextField, drawn as an EditText kept from pass to pass. */
 public class BasicTextField {
@@ -40,7 +41,7 @@ public class BasicTextField {
             ((ViewGroup) field.getParent()).removeView(field);
          }
          composer.emit(field);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       };
       decorationBox.invoke(inner, composer, 0);
       composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a multi-kind lambda class of the UI runtime; kind 0 is the empty observer (does nothing);
  * kinds 5 and 6 are the offset converter of Defaults: an offset (PackedOffset) to a FloatPair, an unspecified one
  * (both halves NaN) to Defaults.unspecifiedPair, and back.
@@ -14,7 +16,7 @@ public class IndexedLambda implements UnaryFunc {
    @Override
    public Object invoke(Object value) {
       if (kind == 0) {
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       if (kind == 5) {
          long p = ((PackedOffset) value).packed;

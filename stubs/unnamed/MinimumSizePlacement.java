@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the minimum-size layout's placement lambda: places the content centred in width x height. */
 public final class MinimumSizePlacement implements UnaryFunc {
    private final int width;
@@ -19,6 +21,6 @@ public final class MinimumSizePlacement implements UnaryFunc {
       int x = (int) (p >> 32) + Math.round((width - placeable.width) / 2f);
       int y = (int) p + Math.round((height - placeable.height) / 2f);
       placeable.position = ((long) x << 32) | (y & 0xffffffffL);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the UI runtime: a restart scope's block for ComposableSlots.render (kind 4 of its class): renders again with the flags it had. */
 public class RestartLambda implements TwoArgFunction {
    private final int changed;
@@ -15,6 +17,6 @@ public class RestartLambda implements TwoArgFunction {
    @Override
    public Object invoke(Object composer, Object force) {
       owner.render(scope, (UiComposer) composer, ChangedFlags.update(changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

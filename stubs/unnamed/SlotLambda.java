@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the UI runtime: a ComposableSlots slot's body (the kind 1 lambda of its class): draws content while visible says so. */
 public class SlotLambda implements TriFunc {
    private final TwoArgFunction content;
@@ -16,6 +18,6 @@ public class SlotLambda implements TriFunc {
       if (visible == null || (Boolean) visible.invoke()) {
          content.invoke(composer, 0);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the arguments of one BoundContent.render call so it can run later as a two-argument
  * function.
@@ -29,6 +31,6 @@ public final class BoundInvokeAction implements TwoArgFunction {
         // The stored flags with their lowest bit set pass through ChangedFlags.update.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
         BoundContent.render(slotState, scope, composition, content, composerObj, updatedFlags, forceFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

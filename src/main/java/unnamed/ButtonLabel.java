@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of the sending-status panel's button, saying what SendAction will do. */
 public final class ButtonLabel implements TriFunc {
    private final String firstPending;
@@ -14,6 +16,6 @@ public final class ButtonLabel implements TriFunc {
    public Object invoke(Object scope, Object composer, Object changed) {
       String name = TextFormatting.shortName(firstPending);
       TextViews.label(available ? "Open settings for " + name : "Grant " + name, (UiComposer) composer, (Integer) changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

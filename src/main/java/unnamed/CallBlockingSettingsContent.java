@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallBlockingSettingsContent implements TwoArgFunction {
     public final ScopeProvider onOpenDialPad;
     public final ScopeProvider onToggleCallBlocking;
@@ -135,6 +137,6 @@ public final class CallBlockingSettingsContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements TwoArgFunction {
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class ComposableLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         Object fifth = this.fifth;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContent implements TwoArgFunction {
     public final int key;
     public final TwoArgFunction content;
@@ -21,7 +23,7 @@ public final class ConditionalContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConditionalContent(int key, TwoArgFunction content, ScopeProvider wrapper, TwoArgFunction fallback, TwoArgFunction inner, ScopeState scope, ScopeProvider last) {

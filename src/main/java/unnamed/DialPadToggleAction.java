@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dial-pad toggle's action: flips the Boolean the dial pad state holds. */
 public final class DialPadToggleAction implements ScopeProvider {
    private final MutableState dialPad;
@@ -12,6 +14,6 @@ public final class DialPadToggleAction implements ScopeProvider {
    @Override
    public Object invoke() {
       dialPad.setValue(!(Boolean) dialPad.getValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dial-pad toggle's label: what pressing it will do to the dial pad state. */
 public final class DialPadToggleLabel implements TriFunc {
    private final MutableState dialPad;
@@ -12,6 +14,6 @@ public final class DialPadToggleLabel implements TriFunc {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       TextViews.label((Boolean) dialPad.getValue() ? "Hide dial pad" : "Show dial pad", (UiComposer) composer, (Integer) changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualFunction implements TwoArgFunction {
     public final int kind;
     public final int flags;
@@ -31,7 +33,7 @@ public final class DualFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         // Kind 0 renders through owner. Any other kind passes owner to ScaffoldLayouts.place
         // together with the other fields.

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
-public final class IterableWrapper implements ItemSequence {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object source;
 
@@ -25,7 +27,7 @@ public final class IterableWrapper implements ItemSequence {
                 // The same iterator comes back on every call, so all callers share its position.
                 return (Iterator) source;
             default:
-                return new CharSequenceIterator((CharSequence) source);
+                return StringsKt.iterator((CharSequence) source);
         }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 
 import java.util.List;
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 /** The app's start: the sending-status, call-blocking and phone-call panels, one under the other. */
 public class MainActivity extends ComponentActivity implements TwoArgFunction {
@@ -58,7 +59,7 @@ public class MainActivity extends ComponentActivity implements TwoArgFunction {
       // Opening the phone's call settings needs only the activity.
       Object phone = keep(composer, false, () -> new PhoneCallSettingsContent(this, null, null, null, null, null, null, null));
       ComposableLambdas.remember(3, phone, composer).invoke(composer, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private static Object keep(UiComposer composer, boolean changed, Supplier<Object> make) {
@@ -73,21 +74,21 @@ public class MainActivity extends ComponentActivity implements TwoArgFunction {
    private Object askPermissions() {
       List<String> missing = ((PendingState) pending.getValue()).items;
       requestPermissions(missing.toArray(new String[0]), 1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private Object openSettings() {
       startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private Object openDialPad() {
       startActivity(new Intent(Intent.ACTION_DIAL));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private Object askDialerRole() {
       startActivityForResult(getSystemService(RoleManager.class).createRequestRoleIntent(RoleManager.ROLE_DIALER), 2);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.telecom.TelecomManager;
+import kotlin.Unit;
 
 /** The phone-call panel's button action: opens the system's phone-call settings from the owner activity. */
 public final class OpenCallSettingsAction implements ScopeProvider {
@@ -15,6 +16,6 @@ public final class OpenCallSettingsAction implements ScopeProvider {
    @Override
    public Object invoke() {
       owner.startActivity(new Intent(TelecomManager.ACTION_SHOW_CALL_SETTINGS));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PhoneCallSettingsContent implements TwoArgFunction {
     public final MutableState firstState;
     public final CoroutineScope scope;
@@ -44,6 +46,6 @@ public final class PhoneCallSettingsContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

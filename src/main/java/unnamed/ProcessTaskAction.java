@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument once and replays them into BasicTextField.draw on each call, using the composer passed
  * in.
@@ -45,7 +47,7 @@ public final class ProcessTaskAction implements TwoArgFunction {
       // Flags always come from ChangedFlags.update(1).
       int flags = ChangedFlags.update(1);
       BasicTextField.draw(this.name, this.dispatcher, this.settings, this.enabled, this.timeSource, this.resolver, this.parser, this.verbose, this.retryCount, this.limit, this.policy, this.reporter, this.sink, this.scheduler, this.logger, currentComposer, flags);
-      // Always returns UnitValue.INSTANCE.
-      return UnitValue.INSTANCE;
+      // Always returns Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One TwoArgFunction that switches on kind. Each kind casts both arguments to its own types, so
@@ -29,7 +30,7 @@ public final class SaverDispatcher implements TwoArgFunction {
         Object obj3;
         Object saved;
         boolean isUnspecified;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SaverScope scope = (SaverScope) obj;

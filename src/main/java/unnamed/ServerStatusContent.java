@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class ServerStatusContent implements TriFunc {
     public final boolean isReady;
@@ -110,6 +111,6 @@ public final class ServerStatusContent implements TriFunc {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

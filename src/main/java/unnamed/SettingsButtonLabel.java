@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Fixed button labels by kind: 0 the phone-call settings button, 1 the call-blocking toggle (by running). */
 public final class SettingsButtonLabel implements TriFunc {
    private final int kind;
@@ -14,6 +16,6 @@ public final class SettingsButtonLabel implements TriFunc {
    public Object invoke(Object scope, Object composer, Object changed) {
       String text = kind == 0 ? "Phone call settings" : running ? "Disable call blocking" : "Enable call blocking";
       TextViews.label(text, (UiComposer) composer, (Integer) changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Sends one job as a single or multipart SMS on the SIM slot the job names, and reports the
- * outcome as an SendResult result.
+ * outcome as a SendResult.
  */
 public final class SmsSender implements MetadataRepoLoader, SmsJobSender {
    public final Context context;

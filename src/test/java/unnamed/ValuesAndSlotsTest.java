@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,7 +70,7 @@ public class ValuesAndSlotsTest {
    static Object draw(Object c, String text) {
       Object style = ((TextStyles) ((UiComposer) c).consume(TypographyLocals.CURRENT)).titleStyle;
       TextViews.text(text, null, 0L, 0L, null, null, style, 0, 0, false, (UiComposer) c, 0, 958);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    static void texts(View v, List<Object> out) {
@@ -96,7 +97,7 @@ public class ValuesAndSlotsTest {
          TriFunc box = (inner, k, g) -> draw(k, "label") == null ? null : ((TwoArgFunction) inner).invoke(k, 0);
          new ProcessTaskAction("abc", v -> typed[0] = (String) v, null, true, null, null, null, true, 1, 1, null, null, null, null, new ComposableLambdaImpl(5, box, true), 0).invoke(c, 0);
          slots.render(new SlotScope(), (UiComposer) c, 0);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       });
       List<Object> seen = new ArrayList<>();
       texts(root, seen);
